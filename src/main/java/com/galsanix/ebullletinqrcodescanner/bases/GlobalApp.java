@@ -1,0 +1,157 @@
+package com.galsanix.ebullletinqrcodescanner.bases;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Application class also used as a process-wide holder for shared state.
+ */
+public class GlobalApp extends Application {
+
+	private final String TAG = Application.class.getSimpleName();
+	
+	private static volatile GlobalApp instance = null;
+	
+	public static GlobalApp getInstance() {
+		if (instance == null) {
+			synchronized (GlobalApp.class) {
+				if (instance == null) {
+					// If getInstance runs before onCreate, it builds a GlobalApp the system never
+					// initialised, so prefs stays null on it.
+					instance = new GlobalApp();
+				}
+			}
+		}
+		return instance;
+	}
+	
+
+    private String[]org_opts_t = new String[4];
+    private String todownloadmatricle ="";
+    public String getTodownloadmatricle() {
+        return todownloadmatricle;
+    }
+    public void setTodownloadmatricle(String todownloadmatricle) {
+        this.todownloadmatricle = todownloadmatricle;
+    }
+    private boolean MeInfoUpdated= false;
+    private boolean HomeActiveUpdated= false;
+    public int getNotificationCount() {
+        return 0;
+    }
+    public void addNTFCount() {
+    }
+    public void decNTFCount() {
+    }
+    public boolean getNotificationShown(){
+        return false;
+    }
+    public void setNotificationShown(boolean NTFS) {
+    }
+	public SharedPreferences prefs;
+
+    public boolean getMeMsgSent() {
+        return false;
+    }
+    public void setMeMsgSent(boolean meallsent) {
+    }
+  
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		// The system-created instance replaces any earlier one, so after onCreate getInstance
+		// returns the real application.
+		instance = this;
+		prefs = PreferenceManager.getDefaultSharedPreferences(instance); 
+
+		
+	}
+	
+   public String[] getOpts_o() {
+	   // Returns the stored array itself, so changes made by a caller show up for every later
+	   // caller.
+	   return org_opts_t;
+   }
+	
+	public void setOpts_o(String[] new_opts_o) {
+		this.org_opts_t = new_opts_o;
+	}
+
+	public boolean getMeInfoUpdated(){
+		return MeInfoUpdated;
+		
+	}
+	public void setMeInfoUpdated(boolean isMeInfoUpdated){
+		this.MeInfoUpdated = isMeInfoUpdated;
+	}
+
+    public boolean getHomeActiveUpdated(){
+        return HomeActiveUpdated;
+
+    }
+    public void setHomeActiveUpdated(boolean isHomeActiveUpdated){
+        this.HomeActiveUpdated = isHomeActiveUpdated;
+    }
+    public boolean getHomeVisible(){
+        return true;
+    }
+    public void setHomeVisible(boolean isHomeVisible){
+    }
+	public boolean getNicknamesUpdated(){
+		return false;
+		
+	}
+	public void setNicknamesUpdated(boolean isNicknamesUpdated){
+	}
+
+	/**
+	 * Shared by getMoiEncore and getYearEncore; both call setTime on it first, so its own creation
+	 * time is never read.
+	 */
+	Calendar cal = Calendar.getInstance();
+
+	// Before the 23rd of the month, the current period is still the previous month
+	public  Date getDateEncore() {
+		Calendar cal = Calendar.getInstance();
+		Date dateEncore;
+		int day = cal.get(Calendar.DAY_OF_MONTH);
+
+		// On day 1 to 22 the date moves back one month; for example 10 March gives a date in
+		// February, 23 March stays March.
+		if (day < 23) {
+			cal.add(Calendar.MONTH,-1);
+			dateEncore =  cal.getTime();
+		} else {
+			dateEncore =  cal.getTime();
+		}
+		return dateEncore;
+	}
+	
+	public int getMoiEncore() {
+		int moiecour;
+		cal.setTime(getDateEncore());
+		int moicour = cal.get(Calendar.MONTH);
+		int anneecour = cal.get(Calendar.YEAR);
+		// Calendar months start at 0, so adding 1 returns 1 to 12; for example a February period
+		// date returns 2.
+		int poscurrentmonth = cal.get(Calendar.MONTH) + 1;
+		moiecour = poscurrentmonth;
+		return moiecour;
+	}
+	
+    public int getYearEncore() {
+    	 Date encour = getDateEncore();
+        int anneecour;
+        cal.setTime(encour);
+       // Stepping back from January gives December of the prior year, so the year follows the
+       // shifted date.
+       anneecour = cal.get(Calendar.YEAR);
+        return anneecour;
+    }
+
+
+}

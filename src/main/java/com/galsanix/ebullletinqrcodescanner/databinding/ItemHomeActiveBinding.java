@@ -1,0 +1,202 @@
+package com.galsanix.ebullletinqrcodescanner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsanix.ebullletinqrcodescanner.R;
+import com.lzy.ninegrid.NineGridView;
+import com.mikhaellopez.circularimageview.CircularImageView;
+
+/**
+ * Binds item_home_active; all twelve children are required, and two grid views share a name stem
+ * but differ in type, a ConstraintLayout and a NineGridView.
+ */
+public final class ItemHomeActiveBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout chomeActiveGridView;
+
+    @NonNull
+    public final CircularImageView homeActiveAvatarImg;
+
+    @NonNull
+    public final TextView homeActiveCommentNumTv;
+
+    @NonNull
+    public final TextView homeActiveFacebookTv;
+
+    @NonNull
+    public final TextView homeActiveGoodNumTv;
+
+    @NonNull
+    public final NineGridView homeActiveGridView;
+
+    @NonNull
+    public final TextView homeActiveNicknameTv;
+
+    @NonNull
+    public final TextView homeActiveTextTv;
+
+    @NonNull
+    public final TextView homeActiveTimeTv;
+
+    @NonNull
+    public final LinearLayout layoutPostedBy;
+
+    @NonNull
+    public final LinearLayout postActionView;
+
+    @NonNull
+    public final LinearLayout reactionStatusView;
+
+    private ItemHomeActiveBinding(@NonNull LinearLayout rootView,
+            @NonNull ConstraintLayout chomeActiveGridView,
+            @NonNull CircularImageView homeActiveAvatarImg,
+            @NonNull TextView homeActiveCommentNumTv, @NonNull TextView homeActiveFacebookTv,
+            @NonNull TextView homeActiveGoodNumTv, @NonNull NineGridView homeActiveGridView,
+            @NonNull TextView homeActiveNicknameTv, @NonNull TextView homeActiveTextTv,
+            @NonNull TextView homeActiveTimeTv, @NonNull LinearLayout layoutPostedBy,
+            @NonNull LinearLayout postActionView, @NonNull LinearLayout reactionStatusView) {
+        this.rootView = rootView;
+        this.chomeActiveGridView = chomeActiveGridView;
+        this.homeActiveAvatarImg = homeActiveAvatarImg;
+        this.homeActiveCommentNumTv = homeActiveCommentNumTv;
+        this.homeActiveFacebookTv = homeActiveFacebookTv;
+        this.homeActiveGoodNumTv = homeActiveGoodNumTv;
+        this.homeActiveGridView = homeActiveGridView;
+        this.homeActiveNicknameTv = homeActiveNicknameTv;
+        this.homeActiveTextTv = homeActiveTextTv;
+        this.homeActiveTimeTv = homeActiveTimeTv;
+        this.layoutPostedBy = layoutPostedBy;
+        this.postActionView = postActionView;
+        this.reactionStatusView = reactionStatusView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemHomeActiveBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemHomeActiveBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attaching is left to the explicit addView below so the method always returns a binding
+        // for the item root.
+        View root = inflater.inflate(R.layout.item_home_active, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws a NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemHomeActiveBinding bind(@NonNull View rootView) {
+        // Stops at the first missing view; id then holds the ID that is reported.
+        int id;
+        missingId: {
+            // chome_active_gridView and home_active_gridView are separate IDs; the first must be a
+            // ConstraintLayout, the second a NineGridView, or the generic lookup fails its cast.
+            id = R.id.chome_active_gridView;
+            ConstraintLayout chomeActiveGridView = ViewBindings.findChildViewById(rootView, id);
+            if (chomeActiveGridView == null) {
+                break missingId;
+            }
+
+            id = R.id.home_active_avatar_img;
+            CircularImageView homeActiveAvatarImg = ViewBindings.findChildViewById(rootView, id);
+            if (homeActiveAvatarImg == null) {
+                break missingId;
+            }
+
+            id = R.id.home_active_comment_num_tv;
+            TextView homeActiveCommentNumTv = ViewBindings.findChildViewById(rootView, id);
+            if (homeActiveCommentNumTv == null) {
+                break missingId;
+            }
+
+            id = R.id.home_active_facebook_tv;
+            TextView homeActiveFacebookTv = ViewBindings.findChildViewById(rootView, id);
+            if (homeActiveFacebookTv == null) {
+                break missingId;
+            }
+
+            id = R.id.home_active_good_num_tv;
+            TextView homeActiveGoodNumTv = ViewBindings.findChildViewById(rootView, id);
+            if (homeActiveGoodNumTv == null) {
+                break missingId;
+            }
+
+            id = R.id.home_active_gridView;
+            NineGridView homeActiveGridView = ViewBindings.findChildViewById(rootView, id);
+            if (homeActiveGridView == null) {
+                break missingId;
+            }
+
+            id = R.id.home_active_nickname_tv;
+            TextView homeActiveNicknameTv = ViewBindings.findChildViewById(rootView, id);
+            if (homeActiveNicknameTv == null) {
+                break missingId;
+            }
+
+            id = R.id.home_active_text_tv;
+            TextView homeActiveTextTv = ViewBindings.findChildViewById(rootView, id);
+            if (homeActiveTextTv == null) {
+                break missingId;
+            }
+
+            id = R.id.home_active_time_tv;
+            TextView homeActiveTimeTv = ViewBindings.findChildViewById(rootView, id);
+            if (homeActiveTimeTv == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_posted_by;
+            LinearLayout layoutPostedBy = ViewBindings.findChildViewById(rootView, id);
+            if (layoutPostedBy == null) {
+                break missingId;
+            }
+
+            id = R.id.post_action_view;
+            LinearLayout postActionView = ViewBindings.findChildViewById(rootView, id);
+            if (postActionView == null) {
+                break missingId;
+            }
+
+            id = R.id.reaction_status_view;
+            LinearLayout reactionStatusView = ViewBindings.findChildViewById(rootView, id);
+            if (reactionStatusView == null) {
+                break missingId;
+            }
+
+            // The root is cast to LinearLayout; another root type throws ClassCastException after
+            // all twelve lookups succeed.
+            return new ItemHomeActiveBinding((LinearLayout) rootView, chomeActiveGridView,
+                    homeActiveAvatarImg, homeActiveCommentNumTv, homeActiveFacebookTv,
+                    homeActiveGoodNumTv, homeActiveGridView, homeActiveNicknameTv,
+                    homeActiveTextTv, homeActiveTimeTv, layoutPostedBy, postActionView,
+                    reactionStatusView);
+        }
+        // Lookups run in field order and stop at the first absent view, so only that one ID is
+        // named.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
