@@ -27,6 +27,7 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.newactivity.PdfLoad;
 
 import java.util.Calendar;
@@ -290,7 +291,7 @@ public class FristActivity extends AppCompatActivity {
     }
                //registration by volley
     private void register(final String mat, final int nullActive, final String pass, final String enf, String pin, final String Year, final String month){
-        String URL = "https://ebulletin.minfi.cm/m/mycenadiapi2.ashx";
+        String URL = GlobalApp.getInstance().getApiUrl();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL,
                 new Response.Listener<String>() {
                     @Override
@@ -448,7 +449,7 @@ public class FristActivity extends AppCompatActivity {
         }else {
             (findViewById(R.id.button2)).setVisibility(View.GONE);
            progressBar.setVisibility(View.VISIBLE);
-            String URL = "https://ebulletin.minfi.cm/m/mycenadiapi2.ashx";
+            String URL = GlobalApp.getInstance().getApiUrl();
             StringRequest stringRequest = new StringRequest(Request.Method.POST, URL,
                     new Response.Listener<String>() {
                         @Override

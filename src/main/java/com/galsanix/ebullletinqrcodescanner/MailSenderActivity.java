@@ -25,6 +25,7 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.adapters.SearchUserToSendMessageListViewAdapter;
 import com.galsanix.ebullletinqrcodescanner.bases.DayNightNoActionBarActivity;
 import com.galsanix.ebullletinqrcodescanner.utils.ConnectionDetector;
@@ -150,7 +151,7 @@ public class MailSenderActivity extends DayNightNoActionBarActivity {
     }
 
     private void connectToSearchUser(final String term){
-        final String URL = "https://service.example/m/mycenadiapi2.ashx";
+        final String URL = GlobalApp.getInstance().getApiUrl();
 
         final StringRequest request = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
             @Override
@@ -305,7 +306,7 @@ public class MailSenderActivity extends DayNightNoActionBarActivity {
 
     private void sendText(final String uid,final String content,final String emai,final String phon,final String gmailemail,final String gmailpassword){
        waitDialog = ProgressDialog.show(MailSenderActivity.this, "please wait", "sending to user as notification...");
-        final String URL = "https://service.example/m/mycenadiapi2.ashx";
+        final String URL = GlobalApp.getInstance().getApiUrl();
 
         final StringRequest request = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
             @Override

@@ -20,6 +20,7 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.bases.DayNightFullScreenActivity;
 import com.galsanix.ebullletinqrcodescanner.utils.DataProcessor;
 import com.galsanix.ebullletinqrcodescanner.utils.NoDoubleViewClickListener;
@@ -131,7 +132,7 @@ public class RegisterActivity extends DayNightFullScreenActivity {
     private void connectToRegister(String username,int isbullnul,String password,String ENF,String noid,String anpositiongest,String moisposges){
 
         // The request is a form-encoded POST. The fields come from getParams() below.
-        String URL="https://ebulletin.minfi.cm/m/mycenadiapi2.ashx";
+        String URL=GlobalApp.getInstance().getApiUrl();
         StringRequest stringRequest;
 
         stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {

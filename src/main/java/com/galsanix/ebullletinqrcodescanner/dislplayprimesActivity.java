@@ -197,7 +197,7 @@ public class dislplayprimesActivity extends DayNightFullScreenActivity implement
         m_ProgressDialog = ProgressDialog.show(this, "Please wait...", "Retrieving data ...", true);
 
 
-        String URL = "https://ebulletin.minfi.cm/m/mycenadiapi2.ashx";
+        String URL = GlobalApp.getInstance().getApiUrl();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL,
                 new Response.Listener<String>() {

@@ -54,6 +54,21 @@ public class GlobalApp extends Application {
     }
 	public SharedPreferences prefs;
 
+	/** The server address the code names; the setting api_url replaces it. */
+	public static final String DEFAULT_API_URL = "https://ebulletin.minfi.cm/m/mycenadiapi2.ashx";
+
+	public String getApiUrl() {
+		return prefs.getString("api_url", DEFAULT_API_URL);
+	}
+
+	public String getMailHost() {
+		return prefs.getString("mail_host", "smtp.gmail.com");
+	}
+
+	public int getMailPort() {
+		return Integer.parseInt(prefs.getString("mail_port", "465"));
+	}
+
     public boolean getMeMsgSent() {
         return false;
     }

@@ -208,7 +208,7 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
     private void getPosition(final int togetmonth,Intent intent, final String matricle, final int posyear) {
         //showing a progress dialog while our app fetches the data from url
         waitDialog = ProgressDialog.show(context, "please wait", "Downloading...");
-        String URL="https://ebulletin.minfi.cm/m/mycenadiapi2.ashx";
+        String URL=GlobalApp.getInstance().getApiUrl();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL,
                 new Response.Listener<String>() {
                     @Override
@@ -354,7 +354,7 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
         }
         UID=getActivity().getIntent().getExtras().getString("uid").toUpperCase();
 
-        String PdfUrl="https://ebulletin.minfi.cm/m/mycenadiapi2.ashx?range="+r+"&type=getpdfbytes2&sy="+y+"&sm="+x+"&dtype="+type+"&mymatricle="+UID+"&toprintmat="+toprintmat;
+        String PdfUrl=GlobalApp.getInstance().getApiUrl()+"?range="+r+"&type=getpdfbytes2&sy="+y+"&sm="+x+"&dtype="+type+"&mymatricle="+UID+"&toprintmat="+toprintmat;
         String filename=r+"_"+x+"-"+y+"_"+type+"_"+matricle+".pdf";
         if (!toprintmat.equals("")) {
             filename=r+"_"+x+"-"+y+"_"+type+"_"+toprintmat+".pdf";

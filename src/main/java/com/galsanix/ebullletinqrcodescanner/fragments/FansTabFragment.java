@@ -24,6 +24,7 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.PersonActivity;
 import com.galsanix.ebullletinqrcodescanner.R;
 import com.galsanix.ebullletinqrcodescanner.adapters.MeFansListViewAdapter;
@@ -238,7 +239,7 @@ public class FansTabFragment extends Fragment {
         // requests; re-enabled after a successful response.
         if(eachOtherImg!=null)
             eachOtherImg.setClickable(false);
-        String URL = "https://portal.example/m/api2.ashx";
+        String URL = GlobalApp.getInstance().getApiUrl();
         StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.POST, URL, new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -352,7 +353,7 @@ public class FansTabFragment extends Fragment {
     private void connectToGetFans(final String uid) {
 
         fansRecyclerView.setClickable(false);
-        String URL = "https://portal.example/m/api2.ashx";
+        String URL = GlobalApp.getInstance().getApiUrl();
 
         StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.POST, URL, new com.android.volley.Response.Listener<String>() {
             @Override

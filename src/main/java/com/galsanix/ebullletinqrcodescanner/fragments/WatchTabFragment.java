@@ -25,6 +25,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.PersonActivity;
 import com.galsanix.ebullletinqrcodescanner.R;
 import com.galsanix.ebullletinqrcodescanner.adapters.MeWatchListViewAdapter;
@@ -226,7 +227,7 @@ public class WatchTabFragment extends Fragment {
         // the success path turns it back on.
         if (eachOtherImg != null)
             eachOtherImg.setClickable(false);
-        String URL = "https://api.example/m/mycenadiapi2.ashx";
+        String URL = GlobalApp.getInstance().getApiUrl();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -332,7 +333,7 @@ public class WatchTabFragment extends Fragment {
 
     private void connectToGetWatch(final String uid) {
         watchRecyclerView.setClickable(false);
-        String URL = "https://api.example/m/mycenadiapi2.ashx";
+        String URL = GlobalApp.getInstance().getApiUrl();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
