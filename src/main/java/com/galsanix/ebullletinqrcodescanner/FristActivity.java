@@ -28,7 +28,6 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
-import com.galsanix.ebullletinqrcodescanner.newactivity.PdfLoad;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -62,7 +61,7 @@ public class FristActivity extends AppCompatActivity {
         btnlogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ganesh = new Intent(FristActivity.this, PdfLoad.class);
+                Intent ganesh = new Intent(FristActivity.this, HomeActivity.class).putExtra("uid", matricle);
                 startActivity(ganesh);
 
             }
@@ -308,7 +307,7 @@ public class FristActivity extends AppCompatActivity {
                             editor.putInt("type", 0);
                             editor.apply();
 
-                            Intent ganesh = new Intent(FristActivity.this, PdfLoad.class);
+                            Intent ganesh = new Intent(FristActivity.this, HomeActivity.class).putExtra("uid", mat);
                             // Calendar.MONTH is zero-based, so pospasttmonth is the previous month
                             // as a 1-based number and poscurrentmonth the current one; e.g. on 25
                             // March, MONTH is 2 and poscurrentmonth is 3. In January pospasttmonth
@@ -411,8 +410,9 @@ public class FristActivity extends AppCompatActivity {
         String button_text;
         button_text = ((Button) View).getText().toString();
         if(button_text.equals("DOWNLOADS")){
-            Intent ganesh = new Intent(FristActivity.this, PdfLoad.class);
+            Intent ganesh = new Intent(FristActivity.this, HomeActivity.class);
             matricle = preferences.getString("matricle", "");
+            ganesh.putExtra("uid", matricle);
             int posyear = cal.get(Calendar.YEAR);
            int pospasttmonth = cal.get(Calendar.MONTH);
            int poscurrentmonth = cal.get(Calendar.MONTH)+1;

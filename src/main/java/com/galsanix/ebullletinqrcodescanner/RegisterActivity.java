@@ -145,7 +145,7 @@ public class RegisterActivity extends DayNightFullScreenActivity {
                 // surrounding whitespace, takes the mismatch branch.
                 if(response.equals("ok")){
                     DataProcessor dp=new DataProcessor(RegisterActivity.this);
-                    dp.saveData("matricle",isbullnull);
+                    dp.saveData("matricle",username);
                     // These stored values are read by name elsewhere through DataProcessor, so
                     // renaming a key breaks those reads.
                     dp.saveData("remainder",3);

@@ -206,6 +206,8 @@ public class dislplayprimesActivity extends DayNightFullScreenActivity implement
 
                         int totalantilop = 0;
                         int totalexpected = 0;
+                        // Rows of the month viewed before are dropped, so the list matches the totals.
+                        m_adapter.clear();
 
                         // A response without '~' adds no rows, so both totals stay 0 and display()
                         // shows them as equal.

@@ -41,7 +41,6 @@ import com.galsanix.ebullletinqrcodescanner.R;
 import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.newactivity.MonthYearPickerDialog;
 import com.galsanix.ebullletinqrcodescanner.newactivity.PDFView;
-import com.galsanix.ebullletinqrcodescanner.newactivity.ebulletin;
 import com.galsanix.ebullletinqrcodescanner.utils.DataProcessor;
 
 import java.io.File;
@@ -199,7 +198,7 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
             todownloadmatricle=MyMatricle;
         }
         if (dt==3) {
-            Intent intent = new Intent(context, ebulletin.class);
+            Intent intent = new Intent(context, HomeActivity.class);
             getPosition(sm,intent,todownloadmatricle,sy);
         }else{
             Download2(sy, sm,r, dt,todownloadmatricle,todownloadmatricle);
