@@ -29,6 +29,13 @@ for aar in "$aars"/*.aar; do
     case "$pkg" in androidx.cardview|androidx.lifecycle.runtime) ;; *) pkgs+=("$pkg") ;; esac
   fi
 done
+# AARs that only the tests use (Robolectric's androidx.test) go to the test classes.
+for aar in "$target"/test-aars/*.aar; do
+  [ -f "$aars/$(basename "$aar")" ] && continue
+  mkdir -p "$target/test-classes"
+  unzip -p "$aar" classes.jar > "$target/test-aar.jar" && unzip -qo "$target/test-aar.jar" -d "$target/test-classes" -x 'META-INF/*'
+done
+rm -f "$target/test-aar.jar"
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -I "$fw" \
   -S "$base/src/main/res" "${res_args[@]}" --extra-packages "$extra" \

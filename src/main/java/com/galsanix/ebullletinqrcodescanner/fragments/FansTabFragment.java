@@ -244,13 +244,14 @@ public class FansTabFragment extends Fragment {
             @Override
             public void onResponse(String response) {
                 // Response is "~"-separated: field 0 is the relation code, field 1 the result (3
-                // means success), field 3 an empty-relation flag. Fewer than four fields throws
+                // means success), field 2 is "1" when the viewer is the lower of the two, field 3
+                // an empty-relation flag. Fewer than four fields throws
                 // ArrayIndexOutOfBoundsException.
                 if(response.contains("~")) {
                     String[] parts = response.split("~");
                     String res = parts[1];
                     String RELATION = parts[0];
-                    Boolean meIsTheLowest = parts[0].equals("1");
+                    Boolean meIsTheLowest = parts[2].equals("1");
                     Boolean isEmptyRelation = parts[3].equals("1");
 
                     // Same relation code maps to opposite icons depending on meIsTheLowest: for

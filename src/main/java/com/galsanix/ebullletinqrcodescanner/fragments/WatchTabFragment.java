@@ -232,15 +232,16 @@ public class WatchTabFragment extends Fragment {
             @Override
             public void onResponse(String response) {
                 // Reply is '~'-separated: field 0 is the relation code, field 1 the result (3
-                // means success) and field 3 is "1" for a first-time relation. Fewer than four
-                // fields throws an index exception.
+                // means success), field 2 is "1" when the viewer is the lower of the two and
+                // field 3 is "1" for a first-time relation. Fewer than four fields throws an
+                // index exception.
                 if (response.contains("~")) {
                     String[] arr = response.split("~");
                     String res = arr[1];
                     String RELATION = arr[0];
                     // The same relation code means the opposite outcome depending on this flag:
                     // "1" gives "no relation" when it is set and "each other" when it is not.
-                    Boolean meIsTheLowest = arr[0].equals("1");
+                    Boolean meIsTheLowest = arr[2].equals("1");
                     Boolean isEmptyRelation = arr[3].equals("1");//first time relationship
                     if (!isEmptyRelation) {
                         if (meIsTheLowest) {

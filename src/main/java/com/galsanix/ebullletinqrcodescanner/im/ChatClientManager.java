@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.galsanix.ebullletinqrcodescanner.im.cloud.AVIMClient;
 import com.galsanix.ebullletinqrcodescanner.im.cloud.AVIMClientCallback;
+import com.galsanix.ebullletinqrcodescanner.im.cloud.AVIMMessageManager;
 import com.galsanix.ebullletinqrcodescanner.im.cloud.MessageProcesor;
 import com.galsanix.ebullletinqrcodescanner.im.events.chatlisternerinterface;
 
@@ -31,8 +32,34 @@ public class ChatClientManager {
   private String clientId;
   private AVIMClient client;
 
-  public void open(String clientId, chatlisternerinterface callback, MessageProcesor eventHandler) { }
-  public void open(String clientId, AVIMClientCallback callback, OfflineMsgUnreadHandler eventHandler) { }
+  /**
+   * Registers eventHandler for incoming messages, then opens the client. im.cloud has no open
+   * result that callback could hear, so it is not called.
+   */
+  public void open(String clientId, chatlisternerinterface callback, MessageProcesor eventHandler) {
+    AVIMMessageManager.setConversationEventHandler(eventHandler);
+    openClient(clientId, new AVIMClientCallback());
+  }
+
+  /**
+   * Opens the client and passes callback to it. im.cloud has no place to register a conversation
+   * event handler, so eventHandler is not used.
+   */
+  public void open(String clientId, AVIMClientCallback callback, OfflineMsgUnreadHandler eventHandler) {
+    openClient(clientId, callback);
+  }
+
+  /**
+   * Records the id, so getClientId returns it, and opens the client im.cloud gives for it; when
+   * there is none (AVIMClient.getInstance gives null for every id) nothing is opened.
+   */
+  private void openClient(String clientId, AVIMClientCallback callback) {
+    this.clientId = clientId;
+    client = AVIMClient.getInstance(clientId);
+    if (client != null) {
+      client.open(callback);
+    }
+  }
 
   public AVIMClient getClient() { return client; }
   /**
