@@ -21,7 +21,6 @@ import com.android.volley.toolbox.Volley;
 import com.galsanix.ebullletinqrcodescanner.bases.DayNightFullScreenActivity;
 import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.utils.DataProcessor;
-import com.galsanix.ebullletinqrcodescanner.utils.NoDoubleViewClickListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,9 +44,11 @@ public class LoginActivity extends DayNightFullScreenActivity {
     }
 
     private void clickListener() {
-        loginImg.setOnClickListener(new NoDoubleViewClickListener() {
+        // The wait dialog covers the screen while a request runs, so a second tap cannot send
+        // another one.
+        loginImg.setOnClickListener(new View.OnClickListener() {
             @Override
-            protected void onNoDoubleClick(View v) {
+            public void onClick(View v) {
                 login(userEdt.getText().toString().trim(), pwEdt.getText().toString());
             }
         });

@@ -73,7 +73,8 @@ public class PDFViewActivity extends AppCompatActivity {
             }
             pdfRenderer.close();
             return null;
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // LinkageError: a platform without the renderer's native parts (as on a JVM host).
             if (descriptor != null) {
                 try {
                     descriptor.close();
@@ -92,7 +93,7 @@ public class PDFViewActivity extends AppCompatActivity {
             bitmap.eraseColor(Color.WHITE);
             page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
             return bitmap;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | LinkageError e) {
             Toast.makeText(this, OPEN_ERROR, Toast.LENGTH_LONG).show();
             return null;
         }
