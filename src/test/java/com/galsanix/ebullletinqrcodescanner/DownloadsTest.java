@@ -1,0 +1,189 @@
+package com.galsanix.ebullletinqrcodescanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Environment;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.NumberPicker;
+
+import com.galsanix.ebullletinqrcodescanner.newactivity.PDFViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.YearMonth;
+
+import stubserver.StubServer;
+
+/** Jobs 8 and 9: the downloads home's document buttons, its rules, and the PDF viewer. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+
+    private static final String MATRICLE = "123456A";
+    /** A month of the stand-in's data with a payslip (offset -1), and one without (offset -6). */
+    private static final YearMonth PAID = YearMonth.now().minusMonths(1);
+    private static final YearMonth UNPAID = YearMonth.now().minusMonths(6);
+
+    private StubServer server;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServers.startServer();
+        prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The downloads home as registration leaves it: matricle, type and remainder saved, uid given. */
+    private HomeActivity home(int type, int remainder) {
+        prefs.edit().putString("matricle", MATRICLE).putInt("type", type).putInt("remainder", remainder).commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("uid", MATRICLE);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static DialogFragment picker(HomeActivity activity) {
+        return (DialogFragment) activity.getFragmentManager().findFragmentByTag("MonthYearPickerDialog");
+    }
+
+    /** Taps the document button, sets the picker to the month and presses OK. */
+    private static void pick(HomeActivity activity, int button, YearMonth month) {
+        activity.findViewById(button).performClick();
+        idle();
+        Dialog dialog = picker(activity).getDialog();
+        ((NumberPicker) dialog.findViewById(R.id.picker_month)).setValue(month.getMonthValue());
+        ((NumberPicker) dialog.findViewById(R.id.picker_year)).setValue(month.getYear());
+        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Where the month's bulletin is saved: the external files dir when mounted, else the files dir. */
+    private static File bulletin(YearMonth month) {
+        Context app = RuntimeEnvironment.getApplication();
+        File dir = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
+                ? app.getExternalFilesDir(null) : app.getFilesDir();
+        return new File(dir, "1_" + month.getMonthValue() + "-" + month.getYear() + "_1_" + MATRICLE + ".pdf");
+    }
+
+    private static void assertOpensViewer(HomeActivity activity, File file) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PDFViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(file.getAbsolutePath(), next.getStringExtra(PDFViewActivity.EXTRA_PATH));
+        assertFalse(next.getBooleanExtra(PDFViewActivity.EXTRA_SWIPE_HORIZONTAL, true));
+    }
+
+    @Test
+    public void aPickedMonthsBulletinIsDownloadedCountedAndShownByTheViewer() throws Exception {
+        HomeActivity activity = home(4, 3);
+        pick(activity, R.id.downloadbull, PAID);
+        TestServers.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        File file = bulletin(PAID);
+        assertTrue(file.length() > 20);
+        assertEquals(2, prefs.getInt("remainder", -1));
+        assertEquals("downloadComplete", ShadowToast.getTextOfLatestToast());
+        Intent viewer = shadowOf(activity).peekNextStartedActivity();
+        assertOpensViewer(activity, file);
+
+        // PdfRenderer cannot render on this host: the viewer says so and closes, without crashing.
+        ShadowToast.reset();
+        ActivityController<PDFViewActivity> controller = Robolectric.buildActivity(PDFViewActivity.class, viewer).setup();
+        assertEquals("Impossible d'ouvrir le PDF", ShadowToast.getTextOfLatestToast());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void anEmptyQuotaAndAMonthWithoutPayslipAreRefused() throws Exception {
+        HomeActivity activity = home(4, 0);
+        pick(activity, R.id.downloadbull, PAID);
+        // Refused at once, before any download starts.
+        assertEquals("You can not download because your quota for today is finish",
+                ShadowToast.getTextOfLatestToast());
+        assertFalse(bulletin(PAID).exists());
+
+        // The server answers an empty body: the file is deleted and nothing is counted.
+        prefs.edit().putInt("remainder", 3).commit();
+        pick(activity, R.id.downloadbull, UNPAID);
+        TestServers.waitFor(() -> "download failed: Invalid or corrupt file".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(bulletin(UNPAID).exists());
+        assertEquals(3, prefs.getInt("remainder", -1));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aBulletinAlreadyThereOpensWithoutADownload() throws Exception {
+        File file = bulletin(PAID);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("%PDF-1.4 saved earlier".getBytes());
+        }
+        server.stop();
+        HomeActivity activity = home(4, 3);
+        pick(activity, R.id.downloadbull, PAID);
+        assertOpensViewer(activity, file);
+        assertEquals(3, prefs.getInt("remainder", -1));
+    }
+
+    @Test
+    public void downloadposShowsThePickedMonthsNet() throws Exception {
+        HomeActivity activity = home(4, 3);
+        pick(activity, R.id.downloadpos, PAID);
+        TestServers.waitFor(() -> {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && String.valueOf(shadowOf(dialog).getTitle()).endsWith("NET A Percevoir");
+        });
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        String month = PAID.getYear() + "-" + PAID.getMonthValue();
+        assertEquals(month + " NET A Percevoir", shadowOf(dialog).getTitle().toString());
+        assertEquals("Your salary(" + MATRICLE + ") for the month of " + month + " is = 243500",
+                shadowOf(dialog).getMessage().toString());
+        assertEquals("243500", prefs.getString(PAID.getYear() + "_" + PAID.getMonthValue() + "_" + MATRICLE, ""));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRegisteredWorkerMeetsTheAdGateOnTheFirstTap() throws Exception {
+        HomeActivity activity = home(0, 3);
+        activity.findViewById(R.id.downloadbull).performClick();
+        idle();
+        assertEquals("error. retry", ShadowToast.getTextOfLatestToast());
+        assertNull(picker(activity));
+
+        activity.findViewById(R.id.downloadbull).performClick();
+        idle();
+        Dialog dialog = picker(activity).getDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.matricle).getVisibility());
+    }
+}
