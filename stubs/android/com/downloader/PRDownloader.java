@@ -36,27 +36,8 @@ public final class PRDownloader {
     public static void initialize(Context context) {
     }
 
-    public static DownloadRequestBuilder download(String url, String dirPath, String fileName) {
-        return new DownloadRequestBuilder(url, dirPath, fileName);
-    }
-
-    /**
-     * Holds the address and the target file until build().
-     */
-    public static final class DownloadRequestBuilder {
-        private final String url;
-        private final String dirPath;
-        private final String fileName;
-
-        DownloadRequestBuilder(String url, String dirPath, String fileName) {
-            this.url = url;
-            this.dirPath = dirPath;
-            this.fileName = fileName;
-        }
-
-        public DownloadRequest build() {
-            return new DownloadRequest(url, dirPath, fileName);
-        }
+    public static DownloadRequest download(String url, String dirPath, String fileName) {
+        return new DownloadRequest(url, dirPath, fileName);
     }
 
     /**
@@ -71,6 +52,13 @@ public final class PRDownloader {
             this.url = url;
             this.dirPath = dirPath;
             this.fileName = fileName;
+        }
+
+        /**
+         * The request holds all it needs already, so building it is the request itself.
+         */
+        public DownloadRequest build() {
+            return this;
         }
 
         public void start(final OnDownloadListener listener) {
