@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,42 +15,23 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import stubserver.StubServer;
-
 /** Jobs 5-7: onboarding, login and creating an account, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 
-    private StubServer server;
-    private SharedPreferences prefs;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestServers.startServer();
-        prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    @Rule
+    public final TestServers servers = new TestServers();
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
@@ -79,7 +57,7 @@ public class AccountsTest {
         for (int page = 0; page < 3; page++) {
             assertPage(activity, page);
             action.performClick();
-            idle();
+            TestServers.idle();
         }
         assertPage(activity, 3);
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -112,7 +90,7 @@ public class AccountsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("123456A", next.getStringExtra("uid"));
-        assertEquals("123456A", prefs.getString("matricle", ""));
+        assertEquals("123456A", servers.prefs.getString("matricle", ""));
         assertTrue(activity.isFinishing());
     }
 
@@ -121,7 +99,7 @@ public class AccountsTest {
         LoginActivity activity = login("123456A", "jean2023");
         TestServers.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
-        assertEquals("", prefs.getString("matricle", ""));
+        assertEquals("", servers.prefs.getString("matricle", ""));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.findViewById(R.id.login_register).performClick();
@@ -140,9 +118,9 @@ public class AccountsTest {
         activity.findViewById(R.id.register_done_img).performClick();
 
         TestServers.waitFor(activity::isFinishing);
-        assertEquals("234567B", prefs.getString("matricle", ""));
-        assertEquals(3, prefs.getInt("remainder", -1));
-        assertEquals(0, prefs.getInt("type", -1));
+        assertEquals("234567B", servers.prefs.getString("matricle", ""));
+        assertEquals(3, servers.prefs.getInt("remainder", -1));
+        assertEquals(0, servers.prefs.getInt("type", -1));
         assertEquals("congratulations on joining us", ShadowToast.getTextOfLatestToast());
     }
 
@@ -182,6 +160,6 @@ public class AccountsTest {
         assertEquals("fill in the numbre de enfant and noid found on the antilope", submit(activity));
 
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals("", prefs.getString("matricle", ""));
+        assertEquals("", servers.prefs.getString("matricle", ""));
     }
 }

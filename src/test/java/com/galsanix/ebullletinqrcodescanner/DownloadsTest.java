@@ -11,17 +11,13 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Environment;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.NumberPicker;
 
 import com.galsanix.ebullletinqrcodescanner.newactivity.PDFViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,41 +31,24 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.YearMonth;
 
-import stubserver.StubServer;
-
 /** Jobs 8 and 9: the downloads home's document buttons, its rules, and the PDF viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
+
+    @Rule
+    public final TestServers servers = new TestServers();
 
     private static final String MATRICLE = "123456A";
     /** A month of the stand-in's data with a payslip (offset -1), and one without (offset -6). */
     private static final YearMonth PAID = YearMonth.now().minusMonths(1);
     private static final YearMonth UNPAID = YearMonth.now().minusMonths(6);
 
-    private StubServer server;
-    private SharedPreferences prefs;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestServers.startServer();
-        prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The downloads home as registration leaves it: matricle, type and remainder saved, uid given. */
     private HomeActivity home(int type, int remainder) {
-        prefs.edit().putString("matricle", MATRICLE).putInt("type", type).putInt("remainder", remainder).commit();
+        servers.prefs.edit().putString("matricle", MATRICLE).putInt("type", type).putInt("remainder", remainder).commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("uid", MATRICLE);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        idle();
+        TestServers.idle();
         return activity;
     }
 
@@ -80,12 +59,12 @@ public class DownloadsTest {
     /** Taps the document button, sets the picker to the month and presses OK. */
     private static void pick(HomeActivity activity, int button, YearMonth month) {
         activity.findViewById(button).performClick();
-        idle();
+        TestServers.idle();
         Dialog dialog = picker(activity).getDialog();
         ((NumberPicker) dialog.findViewById(R.id.picker_month)).setValue(month.getMonthValue());
         ((NumberPicker) dialog.findViewById(R.id.picker_year)).setValue(month.getYear());
         ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        TestServers.idle();
     }
 
     /** Where the month's bulletin is saved: the external files dir when mounted, else the files dir. */
@@ -111,7 +90,7 @@ public class DownloadsTest {
 
         File file = bulletin(PAID);
         assertTrue(file.length() > 20);
-        assertEquals(2, prefs.getInt("remainder", -1));
+        assertEquals(2, servers.prefs.getInt("remainder", -1));
         assertEquals("downloadComplete", ShadowToast.getTextOfLatestToast());
         Intent viewer = shadowOf(activity).peekNextStartedActivity();
         assertOpensViewer(activity, file);
@@ -133,11 +112,11 @@ public class DownloadsTest {
         assertFalse(bulletin(PAID).exists());
 
         // The server answers an empty body: the file is deleted and nothing is counted.
-        prefs.edit().putInt("remainder", 3).commit();
+        servers.prefs.edit().putInt("remainder", 3).commit();
         pick(activity, R.id.downloadbull, UNPAID);
         TestServers.waitFor(() -> "download failed: Invalid or corrupt file".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(bulletin(UNPAID).exists());
-        assertEquals(3, prefs.getInt("remainder", -1));
+        assertEquals(3, servers.prefs.getInt("remainder", -1));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -148,11 +127,11 @@ public class DownloadsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write("%PDF-1.4 saved earlier".getBytes());
         }
-        server.stop();
+        servers.server.stop();
         HomeActivity activity = home(4, 3);
         pick(activity, R.id.downloadbull, PAID);
         assertOpensViewer(activity, file);
-        assertEquals(3, prefs.getInt("remainder", -1));
+        assertEquals(3, servers.prefs.getInt("remainder", -1));
     }
 
     @Test
@@ -168,7 +147,7 @@ public class DownloadsTest {
         assertEquals(month + " NET A Percevoir", shadowOf(dialog).getTitle().toString());
         assertEquals("Your salary(" + MATRICLE + ") for the month of " + month + " is = 243500",
                 shadowOf(dialog).getMessage().toString());
-        assertEquals("243500", prefs.getString(PAID.getYear() + "_" + PAID.getMonthValue() + "_" + MATRICLE, ""));
+        assertEquals("243500", servers.prefs.getString(PAID.getYear() + "_" + PAID.getMonthValue() + "_" + MATRICLE, ""));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -176,12 +155,12 @@ public class DownloadsTest {
     public void aRegisteredWorkerMeetsTheAdGateOnTheFirstTap() throws Exception {
         HomeActivity activity = home(0, 3);
         activity.findViewById(R.id.downloadbull).performClick();
-        idle();
+        TestServers.idle();
         assertEquals("error. retry", ShadowToast.getTextOfLatestToast());
         assertNull(picker(activity));
 
         activity.findViewById(R.id.downloadbull).performClick();
-        idle();
+        TestServers.idle();
         Dialog dialog = picker(activity).getDialog();
         assertTrue(dialog.isShowing());
         assertEquals(View.GONE, dialog.findViewById(R.id.matricle).getVisibility());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,8 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.galsanix.ebullletinqrcodescanner.fragments.WatchTabFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,25 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
-
 /** Job 12: the viewer's own follow list on PersonActivity's watch tab, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowListsTest {
 
+    @Rule
+    public final TestServers servers = new TestServers();
+
     private static final String[] OPTS = {"a", "b"};
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestServers.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     /** The viewer's own page, with the extras the fragments' rows start it with. */
     private static PersonActivity ownPage(String matricle, String sex, String nickname) {
@@ -57,7 +44,7 @@ public class FollowListsTest {
     /** Switches to the watch tab and returns its view once getFriends has been answered. */
     private static View watchTab(PersonActivity activity) throws Exception {
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServers.idle();
         View tab = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof WatchTabFragment) {

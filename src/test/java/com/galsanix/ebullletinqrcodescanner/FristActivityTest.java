@@ -7,43 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Calendar;
-
-import stubserver.StubServer;
 
 /** Jobs 1-3: the first screen, registration and the DOWNLOADS button, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FristActivityTest {
 
-    private StubServer server;
-    private SharedPreferences prefs;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestServers.startServer();
-        prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestServers servers = new TestServers();
 
     /** The month FristActivity asks for: the current one from day 21, else Calendar.MONTH. */
     private static int positionMonth() {
@@ -60,7 +42,7 @@ public class FristActivityTest {
     }
 
     private static void assertOpensHome(FristActivity activity, String matricle) {
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServers.idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(matricle, next.getStringExtra("uid"));
@@ -72,7 +54,7 @@ public class FristActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.frmcreat).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.button2).getVisibility());
 
-        prefs.edit().putString("matricle", "123456A").commit();
+        servers.prefs.edit().putString("matricle", "123456A").commit();
         activity = Robolectric.buildActivity(FristActivity.class).setup().get();
         assertEquals(View.GONE, activity.findViewById(R.id.frmcreat).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.button2).getVisibility());
@@ -91,12 +73,12 @@ public class FristActivityTest {
         int month = positionMonth();
         TestServers.waitFor(() -> month == 0 ? shadowOf(activity).peekNextStartedActivity() != null
                 : ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals("234567B", prefs.getString("matricle", ""));
-        assertEquals(3, prefs.getInt("remainder", -1));
-        assertEquals(0, prefs.getInt("type", -1));
+        assertEquals("234567B", servers.prefs.getString("matricle", ""));
+        assertEquals(3, servers.prefs.getInt("remainder", -1));
+        assertEquals(0, servers.prefs.getInt("type", -1));
         if (month > 0) {
             int year = Calendar.getInstance().get(Calendar.YEAR);
-            String net = prefs.getString(year + "_" + month + "_234567B", "");
+            String net = servers.prefs.getString(year + "_" + month + "_234567B", "");
             assertTrue(net.matches("\\d+"));
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(shadowOf(dialog).getTitle().toString().endsWith("NET A Percevoir"));
@@ -145,16 +127,16 @@ public class FristActivityTest {
         activity.submitbuttonHandler(null);
         TestServers.waitFor(() -> activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         assertTrue(error(activity).contains("NOID"));
-        assertEquals("", prefs.getString("matricle", ""));
+        assertEquals("", servers.prefs.getString("matricle", ""));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void downloadsUsesTheCachedPositionWithoutAsking() throws Exception {
         int year = Calendar.getInstance().get(Calendar.YEAR);
-        prefs.edit().putString("matricle", "123456A")
+        servers.prefs.edit().putString("matricle", "123456A")
                 .putString(year + "_" + positionMonth() + "_123456A", "245000").commit();
-        server.stop();
+        servers.server.stop();
         FristActivity activity = Robolectric.buildActivity(FristActivity.class).setup().get();
         activity.findViewById(R.id.button2).performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -163,7 +145,7 @@ public class FristActivityTest {
 
     @Test
     public void downloadsAsksThePositionWhenNotCached() throws Exception {
-        prefs.edit().putString("matricle", "123456A").commit();
+        servers.prefs.edit().putString("matricle", "123456A").commit();
         FristActivity activity = Robolectric.buildActivity(FristActivity.class).setup().get();
         activity.findViewById(R.id.button2).performClick();
         int month = positionMonth();

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +21,7 @@ import jakarta.mail.internet.MimeMessage;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,27 +32,24 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.ServerSocket;
 import java.time.Duration;
 
-import stubserver.StubServer;
-
 /** Job 11: search a worker, pick them, send a notification and an email, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class MailSenderTest {
 
+    @Rule
+    public final TestServers servers = new TestServers();
+
     private static final String ADMIN = "admin@mail.example";
     private static final String ADMIN_PASSWORD = "secret12";
 
-    private StubServer server;
     private GreenMail mail;
-    private SharedPreferences prefs;
 
     @Before
     public void setUp() throws Exception {
-        server = TestServers.startServer();
         mail = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
         mail.setUser(ADMIN, ADMIN_PASSWORD);
         mail.start();
-        prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        prefs.edit().putString("mail_host", "127.0.0.1")
+        servers.prefs.edit().putString("mail_host", "127.0.0.1")
                 .putString("mail_port", String.valueOf(mail.getSmtp().getPort()))
                 .putString("email", "jean.mbarga@mail.example").commit();
     }
@@ -61,7 +57,6 @@ public class MailSenderTest {
     @After
     public void tearDown() {
         mail.stop();
-        server.stop();
     }
 
     /** Started as the job says, with an email extra; one without "@" keeps the search list. */
@@ -137,17 +132,17 @@ public class MailSenderTest {
         type(activity, R.id.message, "Votre bulletin est disponible");
         send(activity, "success");
 
-        assertEquals(1, server.messages().size());
+        assertEquals(1, servers.server.messages().size());
         assertArrayEquals(new String[] {"345678C", "paul.tchoupo@mail.example", "655223344",
-                "Votre bulletin est disponible"}, server.messages().get(0));
+                "Votre bulletin est disponible"}, servers.server.messages().get(0));
         assertTrue(mail.waitForIncomingEmail(5000, 1));
         MimeMessage received = mail.getReceivedMessages()[0];
         assertEquals("Ebulletin", received.getSubject());
         assertEquals("jean.mbarga@mail.example", received.getFrom()[0].toString());
         assertEquals("paul.tchoupo@mail.example", received.getAllRecipients()[0].toString());
         assertTrue(GreenMailUtil.getBody(received).startsWith("Votre bulletin est disponible</br></br>"));
-        assertEquals(ADMIN, prefs.getString("adminemail", ""));
-        assertEquals(ADMIN_PASSWORD, prefs.getString("adminpassword", ""));
+        assertEquals(ADMIN, servers.prefs.getString("adminemail", ""));
+        assertEquals(ADMIN_PASSWORD, servers.prefs.getString("adminpassword", ""));
         assertEquals(View.GONE, activity.findViewById(R.id.form).getVisibility());
         assertEquals(View.VISIBLE, results(activity).getVisibility());
     }
@@ -169,27 +164,27 @@ public class MailSenderTest {
         // An empty message: the server answers 0.
         MailSenderActivity activity = pickPaul();
         send(activity, "Server error");
-        assertEquals(0, server.messages().size());
+        assertEquals(0, servers.server.messages().size());
 
         // No saved sender email: the message is stored, no mail goes out.
-        prefs.edit().remove("email").commit();
+        servers.prefs.edit().remove("email").commit();
         activity = pickPaul();
         type(activity, R.id.message, "Bonjour");
         send(activity, "you do not have a valid email");
-        assertEquals(1, server.messages().size());
+        assertEquals(1, servers.server.messages().size());
 
         // The mail server cannot be reached.
         int closed;
         try (ServerSocket socket = new ServerSocket(0)) {
             closed = socket.getLocalPort();
         }
-        prefs.edit().putString("email", "jean.mbarga@mail.example")
+        servers.prefs.edit().putString("email", "jean.mbarga@mail.example")
                 .putString("mail_port", String.valueOf(closed)).commit();
         activity = pickPaul();
         type(activity, R.id.message, "Bonjour");
         send(activity, "error in sending email");
-        assertEquals(2, server.messages().size());
+        assertEquals(2, servers.server.messages().size());
         assertEquals(0, mail.getReceivedMessages().length);
-        assertEquals("", prefs.getString("adminemail", ""));
+        assertEquals("", servers.prefs.getString("adminemail", ""));
     }
 }

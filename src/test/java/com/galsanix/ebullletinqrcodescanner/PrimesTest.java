@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,26 +18,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
-import stubserver.StubServer;
-
 /** Job 10: a month's primes against the server stand-in's data, and paging through months. */
 @RunWith(RobolectricTestRunner.class)
 public class PrimesTest {
 
+    @Rule
+    public final TestServers servers = new TestServers();
+
     /** 123456A's primes in the stand-in's data, by month offset 0, -1, -2, -3: rows, paid, expected. */
     private static final int[][] MONTHS = {{3, 40000, 45000}, {3, 45000, 45000}, {2, 40000, 40000}, {2, 35000, 40000}};
-
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestServers.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     private static dislplayprimesActivity start(String matricle) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()

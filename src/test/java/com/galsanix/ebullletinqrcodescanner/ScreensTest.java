@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.WindowManager;
@@ -35,10 +33,6 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static float brightness(Activity activity) {
         return activity.getWindow().getAttributes().screenBrightness;
     }
@@ -47,7 +41,7 @@ public class ScreensTest {
     private static HomeActivity tapDayNight(ActivityController<HomeActivity> controller) {
         HomeActivity before = controller.get();
         before.findViewById(R.id.me_day_night_layout).performClick();
-        idle();
+        TestServers.idle();
         assertNotSame(before, controller.get());
         return controller.get();
     }
@@ -61,7 +55,7 @@ public class ScreensTest {
         float dayBrightness = brightness(controller.get());
         assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, dayBrightness, 0f);
         controller.get().getBottomNavigationBar().selectTab(2);
-        idle();
+        TestServers.idle();
         assertEquals(View.VISIBLE, controller.get().findViewById(R.id.me_day_tv).getVisibility());
 
         HomeActivity night = tapDayNight(controller);
