@@ -11,9 +11,15 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.galsanix.ebullletinqrcodescanner.newactivity.PDFViewActivity;
 
@@ -95,9 +101,38 @@ public class DownloadsTest {
         Intent viewer = shadowOf(activity).peekNextStartedActivity();
         assertOpensViewer(activity, file);
 
-        // PdfRenderer cannot render on this host: the viewer says so and closes, without crashing.
-        ShadowToast.reset();
-        ActivityController<PDFViewActivity> controller = Robolectric.buildActivity(PDFViewActivity.class, viewer).setup();
+        // The viewer stays open and shows the bulletin's one page: dark text drawn on white.
+        PDFViewActivity pdf = Robolectric.buildActivity(PDFViewActivity.class, viewer).setup().get();
+        TestServers.idle();
+        assertFalse(pdf.isFinishing());
+        ViewPager pager = pdf.findViewById(R.id.pdfviewfpager);
+        assertEquals(1, pager.getAdapter().getCount());
+        Bitmap page = ((BitmapDrawable) ((ImageView) pager.findViewById(R.id.image)).getDrawable()).getBitmap();
+        assertEquals(Color.WHITE, page.getPixel(0, 0));
+        assertTrue(hasDarkPixel(page));
+    }
+
+    private static boolean hasDarkPixel(Bitmap bitmap) {
+        for (int y = 0; y < bitmap.getHeight(); y += 2) {
+            for (int x = 0; x < bitmap.getWidth(); x += 2) {
+                if (Color.red(bitmap.getPixel(x, y)) < 100) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aFileThatIsNotAPdfIsRefusedByTheViewer() throws Exception {
+        File file = bulletin(PAID);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("not a pdf, only text".getBytes());
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFViewActivity.class)
+                .putExtra(PDFViewActivity.EXTRA_PATH, file.getAbsolutePath());
+        ActivityController<PDFViewActivity> controller = Robolectric.buildActivity(PDFViewActivity.class, intent).setup();
         assertEquals("Impossible d'ouvrir le PDF", ShadowToast.getTextOfLatestToast());
         assertTrue(controller.get().isFinishing());
     }
@@ -154,6 +189,10 @@ public class DownloadsTest {
     @Test
     public void aRegisteredWorkerMeetsTheAdGateOnTheFirstTap() throws Exception {
         HomeActivity activity = home(0, 3);
+        // The banner holds no ad and takes no room from the document buttons.
+        for (int id : new int[] {R.id.downloadbull, R.id.downloadenf, R.id.downloadimma, R.id.downloadpos, R.id.downloadr}) {
+            assertTrue(activity.findViewById(id).getHeight() > 0);
+        }
         activity.findViewById(R.id.downloadbull).performClick();
         TestServers.idle();
         assertEquals("error. retry", ShadowToast.getTextOfLatestToast());
