@@ -78,7 +78,8 @@ public class ShadowPdfProcessor {
         BufferedImage page = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         Graphics2D graphics = page.createGraphics();
         graphics.setBackground(new Color(0, 0, 0, 0));
-        graphics.scale(width / mediaBox(pageNum).getWidth(), height / mediaBox(pageNum).getHeight());
+        PDRectangle box = mediaBox(pageNum);
+        graphics.scale(width / box.getWidth(), height / box.getHeight());
         try {
             new PDFRenderer(document).renderPageToGraphics(pageNum, graphics);
         } catch (IOException e) {

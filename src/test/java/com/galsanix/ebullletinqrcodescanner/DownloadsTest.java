@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.YearMonth;
 
 /** Jobs 8 and 9: the downloads home's document buttons, its rules, and the PDF viewer. */
@@ -81,6 +82,16 @@ public class DownloadsTest {
         return new File(dir, "1_" + month.getMonthValue() + "-" + month.getYear() + "_1_" + MATRICLE + ".pdf");
     }
 
+    /** Writes the month's bulletin file as if it had been saved before. */
+    private static File saveBulletin(YearMonth month, String content) throws IOException {
+        File file = bulletin(month);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content.getBytes());
+        }
+        return file;
+    }
+
     private static void assertOpensViewer(HomeActivity activity, File file) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PDFViewActivity.class.getName(), next.getComponent().getClassName());
@@ -125,11 +136,7 @@ public class DownloadsTest {
 
     @Test
     public void aFileThatIsNotAPdfIsRefusedByTheViewer() throws Exception {
-        File file = bulletin(PAID);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write("not a pdf, only text".getBytes());
-        }
+        File file = saveBulletin(PAID, "not a pdf, only text");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PDFViewActivity.class)
                 .putExtra(PDFViewActivity.EXTRA_PATH, file.getAbsolutePath());
         ActivityController<PDFViewActivity> controller = Robolectric.buildActivity(PDFViewActivity.class, intent).setup();
@@ -157,11 +164,7 @@ public class DownloadsTest {
 
     @Test
     public void aBulletinAlreadyThereOpensWithoutADownload() throws Exception {
-        File file = bulletin(PAID);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write("%PDF-1.4 saved earlier".getBytes());
-        }
+        File file = saveBulletin(PAID, "%PDF-1.4 saved earlier");
         servers.server.stop();
         HomeActivity activity = home(4, 3);
         pick(activity, R.id.downloadbull, PAID);
