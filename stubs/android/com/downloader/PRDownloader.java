@@ -66,14 +66,14 @@ public final class PRDownloader {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    final boolean done = fetch();
+                    final String failure = fetch();
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (done) {
+                            if (failure == null) {
                                 listener.onDownloadComplete();
                             } else {
-                                listener.onError(new Error());
+                                listener.onError(new Error(failure));
                             }
                         }
                     });
@@ -82,10 +82,10 @@ public final class PRDownloader {
         }
 
         /**
-         * Writes the answer's body to the file; on any failure the partial file is removed, so a
-         * later look for the file does not find a broken one.
+         * Writes the answer's body to the file and returns null, or returns what went wrong; on any
+         * failure the partial file is removed, so a later look for the file does not find a broken one.
          */
-        private boolean fetch() {
+        private String fetch() {
             File file = new File(dirPath, fileName);
             HttpURLConnection connection = null;
             try {
@@ -93,7 +93,7 @@ public final class PRDownloader {
                 int code = connection.getResponseCode();
                 if (code >= 400) {
                     Log.w(TAG, "server answered " + code + " for " + url);
-                    return false;
+                    return "server answered " + code;
                 }
                 file.getParentFile().mkdirs();
                 try (InputStream in = connection.getInputStream();
@@ -104,11 +104,11 @@ public final class PRDownloader {
                         out.write(buffer, 0, n);
                     }
                 }
-                return true;
+                return null;
             } catch (IOException e) {
                 Log.w(TAG, "download of " + url + " failed", e);
                 file.delete();
-                return false;
+                return e.toString();
             } finally {
                 if (connection != null) {
                     connection.disconnect();

@@ -26,7 +26,6 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 
 import java.util.Calendar;
@@ -255,7 +254,7 @@ public class FristActivity extends AppCompatActivity {
 
         // Accepts six digits and one letter in either order, with at most one optional separator
         // between them, e.g. "123456A", "123456-A" or "A 123456".
-        if (!matricle.matches("\\b\\d{6}[ -.,_]?[a-zA-Z]\\b|\\b[a-zA-Z][ -.,_]?\\d{6}\\b")) {
+        if (!matricle.matches("\\b\\d{6}[ \\-.,_]?[a-zA-Z]\\b|\\b[a-zA-Z][ \\-.,_]?\\d{6}\\b")) {
             error.setText("fill in a valid matricle");
             error.setVisibility(View.VISIBLE);
         } else if (password.length() < 5) {
@@ -266,7 +265,7 @@ public class FristActivity extends AppCompatActivity {
                 error.setVisibility(View.GONE);
                 progressBar.setVisibility(View.VISIBLE);
                 // Hiding regbutton while the request is in flight prevents a second submit;
-                // onResponse shows it again, but onErrorResponse does not.
+                // onResponse and onErrorResponse show it again.
                 regbutton.setVisibility(View.GONE);
                 register(matricle, isbullnull, password, enf, pin, Year, month);
             } else {
@@ -310,10 +309,12 @@ public class FristActivity extends AppCompatActivity {
                             Intent ganesh = new Intent(FristActivity.this, HomeActivity.class).putExtra("uid", mat);
                             // Calendar.MONTH is zero-based, so pospasttmonth is the previous month
                             // as a 1-based number and poscurrentmonth the current one; e.g. on 25
-                            // March, MONTH is 2 and poscurrentmonth is 3. In January pospasttmonth
-                            // is 0 and the year is not moved back.
+                            // March, MONTH is 2 and poscurrentmonth is 3. In January the previous
+                            // month is December of pospastyear, the year before.
                             int posyear = cal.get(Calendar.YEAR);
                             int pospasttmonth = cal.get(Calendar.MONTH);
+                            int pospastyear = pospasttmonth == 0 ? posyear - 1 : posyear;
+                            if (pospasttmonth == 0) pospasttmonth = 12;
                             int poscurrentmonth = cal.get(Calendar.MONTH) + 1;
                             int posday = cal.get(Calendar.DAY_OF_MONTH);
                             // From day 21 onward the current month's position is looked up; on
@@ -328,11 +329,11 @@ public class FristActivity extends AppCompatActivity {
                                     getPosition(poscurrentmonth, ganesh, mat, posyear);
                                 }
                             } else {
-                                if (PostionExist(mat, posyear, pospasttmonth)) {
+                                if (PostionExist(mat, pospastyear, pospasttmonth)) {
                                     finish();
                                     startActivity(ganesh);
                                 } else {
-                                    getPosition(pospasttmonth, ganesh, mat, posyear);
+                                    getPosition(pospasttmonth, ganesh, mat, pospastyear);
                                 }
 
                             }
@@ -348,8 +349,9 @@ public class FristActivity extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        regbutton.setVisibility(View.VISIBLE);
                         progressBar.setVisibility(View.GONE);
+                        Toast.makeText(FristActivity.this, error.toString(), Toast.LENGTH_LONG).show();
                     }
                 }){
             @Override
@@ -367,8 +369,7 @@ public class FristActivity extends AppCompatActivity {
                 return params;
             }
         };
-        // The timeout is 50 seconds. getCurrentRetryCount reports a fixed 50000 and retry only
-        // shows a toast without rethrowing, so this policy controls when Volley stops retrying.
+        // The timeout is 50 seconds; retry rethrows, so a failed request reaches onErrorResponse.
         stringRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -377,16 +378,15 @@ public class FristActivity extends AppCompatActivity {
 
             @Override
             public int getCurrentRetryCount() {
-                return 50000;
+                return 0;
             }
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                Toast.makeText(FristActivity.this, error.toString(), Toast.LENGTH_LONG).show();
+                throw error;
             }
         });
-        // A new RequestQueue is built on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = GlobalApp.getInstance().getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -415,6 +415,8 @@ public class FristActivity extends AppCompatActivity {
             ganesh.putExtra("uid", matricle);
             int posyear = cal.get(Calendar.YEAR);
            int pospasttmonth = cal.get(Calendar.MONTH);
+           int pospastyear = pospasttmonth == 0 ? posyear - 1 : posyear;
+           if (pospasttmonth == 0) pospasttmonth = 12;
            int poscurrentmonth = cal.get(Calendar.MONTH)+1;
             int posday = cal.get(Calendar.DAY_OF_MONTH);
             // Same day-20 cutoff and month arithmetic as in register.
@@ -425,10 +427,10 @@ public class FristActivity extends AppCompatActivity {
                     getPosition(poscurrentmonth,ganesh, matricle, posyear);
                 }
             }else {
-                if(PostionExist(matricle, posyear, pospasttmonth)){
+                if(PostionExist(matricle, pospastyear, pospasttmonth)){
                     startActivity(ganesh);
                 }else {
-                    getPosition(pospasttmonth, ganesh, matricle, posyear );
+                    getPosition(pospasttmonth, ganesh, matricle, pospastyear );
                 }
 
             }
@@ -503,15 +505,15 @@ public class FristActivity extends AppCompatActivity {
 
                 @Override
                 public int getCurrentRetryCount() {
-                    return 50000;
+                    return 0;
                 }
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-                    Toast.makeText(FristActivity.this, error.toString(), Toast.LENGTH_LONG).show();
+                    throw error;
                 }
             });
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = GlobalApp.getInstance().getRequestQueue();
             requestQueue.add(stringRequest);
 
         }

@@ -17,7 +17,6 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.galsanix.ebullletinqrcodescanner.bases.DayNightFullScreenActivity;
 import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.utils.DataProcessor;
@@ -110,14 +109,14 @@ public class LoginActivity extends DayNightFullScreenActivity {
             }
 
             public int getCurrentRetryCount() {
-                return 50000;
+                return 0;
             }
 
             public void retry(VolleyError error) throws VolleyError {
-                Toast.makeText(LoginActivity.this, error.toString(), Toast.LENGTH_LONG).show();
+                throw error;
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = GlobalApp.getInstance().getRequestQueue();
         requestQueue.add(stringRequest);
     }
 }

@@ -24,7 +24,6 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.adapters.SearchUserToSendMessageListViewAdapter;
 import com.galsanix.ebullletinqrcodescanner.bases.DayNightNoActionBarActivity;
@@ -194,6 +193,8 @@ public class MailSenderActivity extends DayNightNoActionBarActivity {
                 if (waitDialog != null) {
                     waitDialog.dismiss();
                 }
+                isRefreshing = false;
+                refreshLayout.setRefreshing(false);
                 Toast.makeText(MailSenderActivity.this, "Error", Toast.LENGTH_SHORT).show();
 
             }
@@ -218,19 +219,15 @@ public class MailSenderActivity extends DayNightNoActionBarActivity {
 
             @Override
             public int getCurrentRetryCount() {
-                return 50000;
+                return 0;
             }
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
-                if (waitDialog != null) {
-                    waitDialog.dismiss();
-                }
-                Toast.makeText(MailSenderActivity.this, "Error", Toast.LENGTH_SHORT).show();
+                throw error;
             }
         });
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = GlobalApp.getInstance().getRequestQueue();
         queue.add(request);
 
     }
@@ -288,9 +285,9 @@ public class MailSenderActivity extends DayNightNoActionBarActivity {
 
         if(EMAIL.contains("@")){
 
-            adminemail.setText("sender@mail.example");
+            adminemail.setText(GlobalApp.getInstance().prefs.getString("adminemail", "sender@mail.example"));
             adminemail.setVisibility(View.GONE);
-            adminpassword.setText("YOUR_GMAIL_APP_PASSWORD");
+            adminpassword.setText(GlobalApp.getInstance().prefs.getString("adminpassword", "YOUR_GMAIL_APP_PASSWORD"));
             adminpassword.setVisibility(View.GONE);
 
             searchRecyclerView.setVisibility(View.GONE);
@@ -312,7 +309,7 @@ public class MailSenderActivity extends DayNightNoActionBarActivity {
             @Override
             public void onResponse(String response) {
 
-                int r = Integer.parseInt(response);
+                int r = response.matches("-?\\d+") ? Integer.parseInt(response) : 0;
 
                 waitDialog.dismiss();
 
@@ -391,17 +388,15 @@ public class MailSenderActivity extends DayNightNoActionBarActivity {
 
             @Override
             public int getCurrentRetryCount() {
-                return 50000;
+                return 0;
             }
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
-                waitDialog.dismiss();
-                Toast.makeText(MailSenderActivity.this, error.toString(), Toast.LENGTH_LONG).show();
+                throw error;
             }
         });
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = GlobalApp.getInstance().getRequestQueue();
         queue.add(request);
 
 
@@ -428,7 +423,7 @@ public class MailSenderActivity extends DayNightNoActionBarActivity {
                 }else{
 
                    Toast.makeText(MailSenderActivity.this,"specify the gmail username and password",Toast.LENGTH_SHORT).show();
-                    adminemail.findFocus();
+                    adminemail.requestFocus();
                 }
 
             }

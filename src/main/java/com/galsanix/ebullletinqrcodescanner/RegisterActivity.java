@@ -19,7 +19,6 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.bases.DayNightFullScreenActivity;
 import com.galsanix.ebullletinqrcodescanner.utils.DataProcessor;
@@ -86,7 +85,7 @@ public class RegisterActivity extends DayNightFullScreenActivity {
         // Accepts six digits and one letter in either order, with at most one separator from "
         // -.,_" between them. For example "123456A", "123456-A" and "A 123456" pass, but "12345A"
         // does not. matches() needs the whole string to fit, so leading or trailing spaces fail.
-        if (!username.matches("\\b\\d{6}[ -.,_]?[a-zA-Z]\\b|\\b[a-zA-Z][ -.,_]?\\d{6}\\b")) {
+        if (!username.matches("\\b\\d{6}[ \\-.,_]?[a-zA-Z]\\b|\\b[a-zA-Z][ \\-.,_]?\\d{6}\\b")) {
 
             Toast.makeText(this, "invalid matricle", Toast.LENGTH_SHORT).show();
             return false;
@@ -112,8 +111,8 @@ public class RegisterActivity extends DayNightFullScreenActivity {
 
 
         }else if(isbullnull==0){
-            // An "active" bulletin needs ENF filled and at least 5 characters in noid.
-            if(ENF.length()==0||noid.length()<5){
+            // An "active" bulletin needs ENF filled and at least 6 characters in noid.
+            if(ENF.length()==0||noid.length()<6){
                 Toast.makeText(this, "fill in the numbre de enfant and noid found on the antilope", Toast.LENGTH_SHORT).show();
                 return false;
             }
@@ -163,6 +162,7 @@ public class RegisterActivity extends DayNightFullScreenActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 waitDialog.dismiss();
+                Toast.makeText(RegisterActivity.this,error.toString(),Toast.LENGTH_LONG).show();
             }
         }) {
             @Override
@@ -183,22 +183,19 @@ public class RegisterActivity extends DayNightFullScreenActivity {
                 return map;
             }
         };
-        // Each attempt waits up to 50000 ms. retry() shows the error as a toast and returns
-        // without throwing.
+        // Each attempt waits up to 50000 ms. retry() rethrows, so the error listener shows it.
         stringRequest.setRetryPolicy(new RetryPolicy() {
             public int getCurrentTimeout() {
                 return 50000;
             }
 
-            public int getCurrentRetryCount(){return 50000;}
+            public int getCurrentRetryCount(){return 0;}
 
             public void retry(VolleyError error) throws VolleyError {
-                Toast.makeText(RegisterActivity.this,error.toString(),Toast.LENGTH_LONG).show();
-
+                throw error;
             }
         });
-        // A new queue is created on every submit.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = GlobalApp.getInstance().getRequestQueue();
         requestQueue.add(stringRequest);
     }
     /**
@@ -255,8 +252,8 @@ public class RegisterActivity extends DayNightFullScreenActivity {
 
                         @Override
                         public void onTextChanged(CharSequence s, int start, int before, int count) {
-                            // The submit button appears only above 5 characters, while register()
-                            // accepts exactly 5. A 5-character noid therefore hides the button.
+                            // The submit button appears only above 5 characters, as register()
+                            // asks.
                             if(s.length()>5){
                                 doneImg.setVisibility(View.VISIBLE);
                             }else {

@@ -17,7 +17,6 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.galsanix.ebullletinqrcodescanner.adapters.PrimeAdapter;
 import com.galsanix.ebullletinqrcodescanner.bases.DayNightFullScreenActivity;
 import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
@@ -259,7 +258,7 @@ public class dislplayprimesActivity extends DayNightFullScreenActivity implement
         };
 
 
-        // Each attempt waits up to 50000 ms; retry() shows the error text and does not rethrow it.
+        // Each attempt waits up to 50000 ms; retry() rethrows, so the error listener tells the user.
         stringRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -268,18 +267,17 @@ public class dislplayprimesActivity extends DayNightFullScreenActivity implement
 
             @Override
             public int getCurrentRetryCount() {
-                return 50000;
+                return 0;
             }
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                Toast.makeText(dislplayprimesActivity.this, error.toString(), Toast.LENGTH_LONG).show();
+                throw error;
             }
         });
 
 
-        // A new request queue is built on every call to getPrimes.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = GlobalApp.getInstance().getRequestQueue();
         requestQueue.add(stringRequest);
 
 

@@ -2,6 +2,7 @@ package com.galsanix.ebullletinqrcodescanner;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,8 +108,8 @@ public class AccountsTest {
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    @Test
-    public void registeringSavesTheKeysToastsAndGoesBack() throws Exception {
+    /** Fills the form as 234567B, who has no account yet, with an active bulletin, and submits. */
+    private static RegisterActivity registerAsMarie() {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(activity, R.id.register_user_edt, "234567B");
         type(activity, R.id.register_pw_edt, "marie2025");
@@ -116,12 +117,27 @@ public class AccountsTest {
         type(activity, R.id.ENF, "3");
         type(activity, R.id.noid, "20304050");
         activity.findViewById(R.id.register_done_img).performClick();
+        return activity;
+    }
 
+    @Test
+    public void registeringSavesTheKeysToastsAndGoesBack() throws Exception {
+        RegisterActivity activity = registerAsMarie();
         TestServers.waitFor(activity::isFinishing);
         assertEquals("234567B", servers.prefs.getString("matricle", ""));
         assertEquals(3, servers.prefs.getInt("remainder", -1));
         assertEquals(0, servers.prefs.getInt("type", -1));
         assertEquals("congratulations on joining us", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRegistrationThatCannotReachTheServerToastsAndStays() throws Exception {
+        servers.server.stop();
+        RegisterActivity activity = registerAsMarie();
+        TestServers.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("NoConnectionError"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     /** Clicks submit (past the double-click guard) and returns the toast it shows. */

@@ -1,6 +1,7 @@
 package com.galsanix.ebullletinqrcodescanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -27,10 +29,13 @@ public class FristActivityTest {
     @Rule
     public final TestServers servers = new TestServers();
 
-    /** The month FristActivity asks for: the current one from day 21, else Calendar.MONTH. */
-    private static int positionMonth() {
+    /** The "year_month" FristActivity asks for: the current month from day 21, else the one before. */
+    private static String positionPeriod() {
         Calendar cal = Calendar.getInstance();
-        return cal.get(Calendar.DAY_OF_MONTH) > 20 ? cal.get(Calendar.MONTH) + 1 : cal.get(Calendar.MONTH);
+        if (cal.get(Calendar.DAY_OF_MONTH) <= 20) {
+            cal.add(Calendar.MONTH, -1);
+        }
+        return cal.get(Calendar.YEAR) + "_" + (cal.get(Calendar.MONTH) + 1);
     }
 
     private static void type(FristActivity activity, int id, String text) {
@@ -60,8 +65,8 @@ public class FristActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.button2).getVisibility());
     }
 
-    @Test
-    public void registeringSavesTheKeysShowsTheNetAndOpensHome() throws Exception {
+    /** Fills the form as 234567B, who has no account yet, with an active bulletin, and submits. */
+    private static FristActivity registerAsMarie() {
         FristActivity activity = Robolectric.buildActivity(FristActivity.class).setup().get();
         type(activity, R.id.matricle, "234567B");
         type(activity, R.id.password, "marie2025");
@@ -69,23 +74,33 @@ public class FristActivityTest {
         type(activity, R.id.ENF, "3");
         type(activity, R.id.noid, "20304050");
         activity.findViewById(R.id.regbutton).performClick();
+        return activity;
+    }
 
-        int month = positionMonth();
-        TestServers.waitFor(() -> month == 0 ? shadowOf(activity).peekNextStartedActivity() != null
-                : ShadowAlertDialog.getLatestAlertDialog() != null);
+    @Test
+    public void registeringSavesTheKeysShowsTheNetAndOpensHome() throws Exception {
+        FristActivity activity = registerAsMarie();
+        TestServers.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("234567B", servers.prefs.getString("matricle", ""));
         assertEquals(3, servers.prefs.getInt("remainder", -1));
         assertEquals(0, servers.prefs.getInt("type", -1));
-        if (month > 0) {
-            int year = Calendar.getInstance().get(Calendar.YEAR);
-            String net = servers.prefs.getString(year + "_" + month + "_234567B", "");
-            assertTrue(net.matches("\\d+"));
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            assertTrue(shadowOf(dialog).getTitle().toString().endsWith("NET A Percevoir"));
-            assertTrue(shadowOf(dialog).getMessage().toString().endsWith("is = " + net));
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        }
+        String net = servers.prefs.getString(positionPeriod() + "_234567B", "");
+        assertTrue(net.matches("\\d+"));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(dialog).getTitle().toString().endsWith("NET A Percevoir"));
+        assertTrue(shadowOf(dialog).getMessage().toString().endsWith("is = " + net));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertOpensHome(activity, "234567B");
+    }
+
+    @Test
+    public void aRegistrationThatCannotReachTheServerToastsAndCanBeSentAgain() throws Exception {
+        servers.server.stop();
+        FristActivity activity = registerAsMarie();
+        TestServers.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("NoConnectionError"));
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.regbutton).getVisibility());
     }
 
     @Test
@@ -133,14 +148,21 @@ public class FristActivityTest {
 
     @Test
     public void downloadsUsesTheCachedPositionWithoutAsking() throws Exception {
-        int year = Calendar.getInstance().get(Calendar.YEAR);
         servers.prefs.edit().putString("matricle", "123456A")
-                .putString(year + "_" + positionMonth() + "_123456A", "245000").commit();
+                .putString(positionPeriod() + "_123456A", "245000").commit();
         servers.server.stop();
         FristActivity activity = Robolectric.buildActivity(FristActivity.class).setup().get();
         activity.findViewById(R.id.button2).performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertOpensHome(activity, "123456A");
+
+        // Before the 21st of January the month before is December of the year before.
+        servers.prefs.edit().putString("2026_12_123456A", "245000").commit();
+        FristActivity january = Robolectric.buildActivity(FristActivity.class).setup().get();
+        january.cal.set(2027, Calendar.JANUARY, 10);
+        january.findViewById(R.id.button2).performClick();
+        assertNotNull(shadowOf(january).peekNextStartedActivity());
+        assertOpensHome(january, "123456A");
     }
 
     @Test
@@ -148,12 +170,8 @@ public class FristActivityTest {
         servers.prefs.edit().putString("matricle", "123456A").commit();
         FristActivity activity = Robolectric.buildActivity(FristActivity.class).setup().get();
         activity.findViewById(R.id.button2).performClick();
-        int month = positionMonth();
-        TestServers.waitFor(() -> month == 0 ? shadowOf(activity).peekNextStartedActivity() != null
-                : ShadowAlertDialog.getLatestAlertDialog() != null);
-        if (month > 0) {
-            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        }
+        TestServers.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertOpensHome(activity, "123456A");
     }
 }

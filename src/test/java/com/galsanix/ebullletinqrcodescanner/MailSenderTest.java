@@ -2,6 +2,7 @@ package com.galsanix.ebullletinqrcodescanner;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
@@ -157,6 +159,30 @@ public class MailSenderTest {
         search(activity, "Zzzzz");
         TestServers.waitFor(() -> "Didn't find any match".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, results(activity).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSearchThatCannotReachTheServerStopsTheSpinnerAndCanBeTriedAgain() throws Exception {
+        servers.server.stop();
+        MailSenderActivity activity = start();
+        SwipeRefreshLayout spinner = activity.findViewById(R.id.search_user_refresh_layout);
+        for (int attempt = 0; attempt < 2; attempt++) {
+            ShadowToast.reset();
+            search(activity, "34567");
+            TestServers.waitFor(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(spinner.isRefreshing());
+        }
+    }
+
+    @Test
+    public void anEmailExtraFillsTheHiddenSenderLoginFromTheSettings() {
+        servers.prefs.edit().putString("adminemail", ADMIN).putString("adminpassword", ADMIN_PASSWORD).commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MailSenderActivity.class)
+                .putExtra("email", "paul.tchoupo@mail.example");
+        MailSenderActivity activity = Robolectric.buildActivity(MailSenderActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.form).getVisibility());
+        assertEquals(ADMIN, text(activity.findViewById(android.R.id.content), R.id.adminemail));
+        assertEquals(ADMIN_PASSWORD, text(activity.findViewById(android.R.id.content), R.id.adminpassword));
     }
 
     @Test

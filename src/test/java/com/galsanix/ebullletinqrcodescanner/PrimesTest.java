@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.NetworkDispatcher;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +63,11 @@ public class PrimesTest {
         }
     }
 
+    /** Volley's live network threads in this process. */
+    private static long networkThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+    }
+
     @Test
     public void showsTheCurrentPeriodAndPagesThroughMonths() throws Exception {
         dislplayprimesActivity activity = start("123456A");
@@ -68,6 +75,7 @@ public class PrimesTest {
         int current = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) < 23 ? -1 : 0;
         assertMonth(activity, current);
         assertEquals(View.GONE, activity.findViewById(R.id.btnnext).getVisibility());
+        long threads = networkThreads();
 
         page(activity, R.id.btnprev);
         assertMonth(activity, current - 1);
@@ -76,6 +84,8 @@ public class PrimesTest {
         page(activity, R.id.btnnext);
         assertMonth(activity, current);
         assertEquals(View.GONE, activity.findViewById(R.id.btnnext).getVisibility());
+        // Each month is asked through the app's one request queue, which starts no new threads.
+        assertEquals(threads, networkThreads());
     }
 
     @Test

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
 import java.util.Calendar;
 import java.util.Date;
 
@@ -67,6 +70,16 @@ public class GlobalApp extends Application {
 
 	public int getMailPort() {
 		return Integer.parseInt(prefs.getString("mail_port", "465"));
+	}
+
+	private RequestQueue requestQueue;
+
+	/** The one request queue of the app, started on first use and kept for the process. */
+	public synchronized RequestQueue getRequestQueue() {
+		if (requestQueue == null) {
+			requestQueue = Volley.newRequestQueue(this);
+		}
+		return requestQueue;
 	}
 
     public boolean getMeMsgSent() {

@@ -28,7 +28,6 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.downloader.OnDownloadListener;
 import com.downloader.PRDownloader;
 import com.google.android.gms.ads.AdListener;
@@ -233,6 +232,7 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
                         waitDialog.dismiss();
+                        Toast.makeText(context, volleyError.toString(), Toast.LENGTH_LONG).show();
                     }
                 }) {
             @Override
@@ -253,17 +253,17 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
 
             @Override
             public int getCurrentRetryCount() {
-                return 50000;
+                return 0;
             }
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                Toast.makeText(context, error.toString(), Toast.LENGTH_LONG).show();
+                throw error;
             }
         });
 
         //adding our stringrequest to queue
-        Volley.newRequestQueue(context).add(stringRequest);
+        GlobalApp.getInstance().getRequestQueue().add(stringRequest);
     }
     private void downloadPdfFromInternet(String url, String dirPath, String fileName){
         waitDialog = ProgressDialog.show(context, "please wait", "Downloading...");
@@ -297,7 +297,7 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
                     public void onError(com.downloader.Error error) {
                         waitDialog.dismiss();
 
-                        Toast.makeText(context,"Error in downloading file : $error",Toast.LENGTH_LONG).show();
+                        Toast.makeText(context,"Error in downloading file : " + error,Toast.LENGTH_LONG).show();
                     }
 
                 });
@@ -348,7 +348,7 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
     }
 
     private void Download2(int y,int x,int r,int type,String matricle,String toprintmat) {
-        if(toprintmat.matches("\\b\\d{6}[ -.,_]?[a-zA-Z]\\b|\\b[a-zA-Z][ -.,_]?\\d{6}\\b")) {
+        if(toprintmat.matches("\\b\\d{6}[ \\-.,_]?[a-zA-Z]\\b|\\b[a-zA-Z][ \\-.,_]?\\d{6}\\b")) {
             matricle="";
         }
         UID=getActivity().getIntent().getExtras().getString("uid").toUpperCase();

@@ -23,7 +23,6 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.PersonActivity;
 import com.galsanix.ebullletinqrcodescanner.R;
@@ -236,7 +235,7 @@ public class FansTabFragment extends Fragment {
     }
     private void connectToUpdateRelation(final String ME_UID, final String OBJ_UID ) {
         // Disabled while the request runs so repeated taps do not send overlapping follow
-        // requests; re-enabled after a successful response.
+        // requests; re-enabled after the response or a failure.
         if(eachOtherImg!=null)
             eachOtherImg.setClickable(false);
         String URL = GlobalApp.getInstance().getApiUrl();
@@ -315,9 +314,9 @@ public class FansTabFragment extends Fragment {
         }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // On network error the image stays non-clickable, because only the success
-                // listener re-enables it.
                 serverErrorFabRunnable();
+                if(eachOtherImg!=null)
+                    eachOtherImg.setClickable(true);
             }
         }){
             @Override
@@ -329,8 +328,7 @@ public class FansTabFragment extends Fragment {
                 return params;
             }
         };
-        // Timeout is 50000 ms; retry() only shows a toast and does not rethrow, so Volley keeps
-        // retrying while the reported count is 50000.
+        // Timeout is 50000 ms; retry() rethrows, so a failure reaches the error listener.
         stringRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -339,16 +337,16 @@ public class FansTabFragment extends Fragment {
 
             @Override
             public int getCurrentRetryCount() {
-                return 50000;
+                return 0;
             }
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                Toast.makeText(context,error.toString(),Toast.LENGTH_LONG).show();
+                throw error;
             }
         });
 
-        Volley.newRequestQueue(context).add(stringRequest);
+        GlobalApp.getInstance().getRequestQueue().add(stringRequest);
     }
 
     private void connectToGetFans(final String uid) {
@@ -384,6 +382,7 @@ public class FansTabFragment extends Fragment {
 
                     successRunnable();
                 } else {
+                    listViewAdapter.notifyDataSetChanged();
                     serverErrorFabRunnable();
                 }
             }
@@ -410,17 +409,16 @@ public class FansTabFragment extends Fragment {
 
             @Override
             public int getCurrentRetryCount() {
-                return 50000;
+                return 0;
             }
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                Toast.makeText(context,error.toString(),Toast.LENGTH_LONG).show();
-
+                throw error;
             }
         });
 
-        Volley.newRequestQueue(context).add(stringRequest);
+        GlobalApp.getInstance().getRequestQueue().add(stringRequest);
     }
     /**
      * Terminal handlers: each must clear isRefreshing, or refresh() will never run again.

@@ -23,7 +23,6 @@ import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.galsanix.ebullletinqrcodescanner.bases.GlobalApp;
 import com.galsanix.ebullletinqrcodescanner.PersonActivity;
@@ -223,8 +222,8 @@ public class WatchTabFragment extends Fragment {
     }
 
     private void connectToUpdateRelation(final String ME_UID, final String OBJ_UID) {
-        // Disabled during the request so repeated taps cannot send duplicate follow requests; only
-        // the success path turns it back on.
+        // Disabled during the request so repeated taps cannot send duplicate follow requests; the
+        // answer or the failure turns it back on.
         if (eachOtherImg != null)
             eachOtherImg.setClickable(false);
         String URL = GlobalApp.getInstance().getApiUrl();
@@ -294,8 +293,9 @@ public class WatchTabFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Leaves eachOtherImg unclickable after a network failure.
                 serverErrorFabRunnable();
+                if (eachOtherImg != null)
+                    eachOtherImg.setClickable(true);
 
             }
         }) {
@@ -309,9 +309,8 @@ public class WatchTabFragment extends Fragment {
                 return params;
             }
         };
-        // Both retry policies return 50000 for timeout (ms) and retry count; retry() only shows a
-        // toast and never rethrows, so Volley keeps retrying a failed request instead of reporting
-        // the error.
+        // Both retry policies wait 50000 ms and rethrow, so a failed request reaches the error
+        // listener.
         stringRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -320,16 +319,15 @@ public class WatchTabFragment extends Fragment {
 
             @Override
             public int getCurrentRetryCount() {
-                return 50000;
+                return 0;
             }
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                Toast.makeText(context, error.toString(), Toast.LENGTH_LONG).show();
+                throw error;
             }
         });
-        // A new request queue is created for each call instead of sharing one.
-        Volley.newRequestQueue(context).add(stringRequest);
+        GlobalApp.getInstance().getRequestQueue().add(stringRequest);
     }
 
     private void connectToGetWatch(final String uid) {
@@ -360,6 +358,7 @@ public class WatchTabFragment extends Fragment {
                     }
                     successRunnable();
                 } else {
+                    listViewAdapter.notifyDataSetChanged();
                     serverErrorFabRunnable();
                 }
 
@@ -389,15 +388,15 @@ public class WatchTabFragment extends Fragment {
 
             @Override
             public int getCurrentRetryCount() {
-                return 50000;
+                return 0;
             }
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                Toast.makeText(context, error.toString(), Toast.LENGTH_LONG).show();
+                throw error;
             }
         });
-        Volley.newRequestQueue(context).add(stringRequest);
+        GlobalApp.getInstance().getRequestQueue().add(stringRequest);
     }
 
     /**
