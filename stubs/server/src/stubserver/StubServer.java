@@ -1,6 +1,6 @@
 // Stand-in for the app's server (https://ebulletin.minfi.cm/m/mycenadiapi2.ashx), not the real one:
-// answers the requests the app sends, as PROJECT.md's protocol section describes, from the data of
-// WorkerData and what earlier requests changed. Records end with "~", fields are separated by "!".
+// answers the requests the app sends, from the data of WorkerData and what earlier requests
+// changed. Records end with "~", fields are separated by "!".
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;

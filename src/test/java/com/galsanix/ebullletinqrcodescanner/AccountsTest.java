@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 5-7: onboarding, login and creating an account, against the server stand-in. */
+/** Onboarding, login and creating an account, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 

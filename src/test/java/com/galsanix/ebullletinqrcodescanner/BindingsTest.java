@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 
-/** Job 14: every databinding class inflates its layout and finds each of its views. */
+/** Every databinding class inflates its layout and finds each of its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

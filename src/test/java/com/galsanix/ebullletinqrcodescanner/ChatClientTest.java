@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: opening the chat client records its id. */
+/** Opening the chat client records its id. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatClientTest {
 

@@ -38,7 +38,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.YearMonth;
 
-/** Jobs 8 and 9: the downloads home's document buttons, its rules, and the PDF viewer. */
+/** The downloads home's document buttons, its rules, and the PDF viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
 

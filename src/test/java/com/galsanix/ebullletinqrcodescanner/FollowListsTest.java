@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the viewer's own follow list on PersonActivity's watch tab, against the server stand-in. */
+/** The viewer's own follow list on PersonActivity's watch tab, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowListsTest {
 

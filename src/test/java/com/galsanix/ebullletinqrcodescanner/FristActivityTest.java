@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** Jobs 1-3: the first screen, registration and the DOWNLOADS button, against the server stand-in. */
+/** The first screen, registration and the DOWNLOADS button, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FristActivityTest {
 

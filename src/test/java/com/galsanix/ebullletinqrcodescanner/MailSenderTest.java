@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.ServerSocket;
 import java.time.Duration;
 
-/** Job 11: search a worker, pick them, send a notification and an email, against the stand-ins. */
+/** Search a worker, pick them, send a notification and an email, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class MailSenderTest {
 
@@ -61,7 +61,7 @@ public class MailSenderTest {
         mail.stop();
     }
 
-    /** Started as the job says, with an email extra; one without "@" keeps the search list. */
+    /** Started with an email extra; one without "@" keeps the search list. */
     private static MailSenderActivity start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MailSenderActivity.class)
                 .putExtra("email", "");

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
-/** Job 10: a month's primes against the server stand-in's data, and paging through months. */
+/** A month's primes against the server stand-in's data, and paging through months. */
 @RunWith(RobolectricTestRunner.class)
 public class PrimesTest {
 

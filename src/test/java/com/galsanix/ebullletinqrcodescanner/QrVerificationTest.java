@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
-/** Job 4: VERIFICATION opens the scanner, which decodes a QR code from a camera preview frame. */
+/** VERIFICATION opens the scanner, which decodes a QR code from a camera preview frame. */
 @RunWith(RobolectricTestRunner.class)
 public class QrVerificationTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
-/** Jobs 13 and 14: night mode from the Me tab, and the ButterKnife-bound screens. */
+/** Night mode from the Me tab, and the ButterKnife-bound screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
