@@ -33,7 +33,7 @@ public class dislplayprimesActivity extends DayNightFullScreenActivity implement
 
     private PrimeAdapter m_adapter;
     private ProgressDialog m_ProgressDialog = null;
-    private ArrayList<PrimeItem> m_orders = null;
+    private ArrayList<PrimeItem> m_primes = null;
     ListView list;
 
     public TextView title;
@@ -45,19 +45,18 @@ public class dislplayprimesActivity extends DayNightFullScreenActivity implement
     TextView txtcurrent;
     Date date;
 
-    @SuppressWarnings({"ResourceType"})
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.displayprimes);
-        this.title = (TextView) findViewById(R.id.title_text);
-        this.right_text = (TextView) findViewById(R.id.right_text);
-        this.back = (TextView) findViewById(R.id.back);
-        this.right_text.setVisibility(0);
+        this.title = findViewById(R.id.title_text);
+        this.right_text = findViewById(R.id.right_text);
+        this.back = findViewById(R.id.back);
+        this.right_text.setVisibility(View.VISIBLE);
         this.right_text.setClickable(true);
         this.right_text.setOnClickListener(this);
         this.back.setOnClickListener(this);
-        this.right_imgbtn = (ImageButton) findViewById(R.id.right_imgbtn);
+        this.right_imgbtn = findViewById(R.id.right_imgbtn);
         this.right_imgbtn.setOnClickListener(this);
         this.title.setText("Primes");
         right_imgbtn.setVisibility(View.GONE);
@@ -69,11 +68,11 @@ public class dislplayprimesActivity extends DayNightFullScreenActivity implement
         btnnext.setOnClickListener(this);
         btnprev.setOnClickListener(this);
 
-        this.list = (ListView) findViewById(R.id.list);
+        this.list = findViewById(R.id.list);
 
-        m_orders = new ArrayList<>();
+        m_primes = new ArrayList<>();
 
-        m_adapter = new PrimeAdapter(this, R.layout.item_compare_primes, m_orders);
+        m_adapter = new PrimeAdapter(this, R.layout.item_compare_primes, m_primes);
         list.setAdapter(m_adapter);
 
 
@@ -91,9 +90,9 @@ public class dislplayprimesActivity extends DayNightFullScreenActivity implement
     }
 
     @Override
-    public void onClick(final View paramView) {
+    public void onClick(final View view) {
         // Back leaves the screen at once, before any date arithmetic is done.
-        switch (paramView.getId()) {
+        switch (view.getId()) {
             case R.id.back:
                 onBackPressed();
                 return;
@@ -104,9 +103,9 @@ public class dislplayprimesActivity extends DayNightFullScreenActivity implement
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         // moves the date one month back or forward
-        if (paramView == btnprev) {
+        if (view == btnprev) {
             cal.add(Calendar.MONTH, -1);
-        } else if (paramView == btnnext) {
+        } else if (view == btnnext) {
             cal.add(Calendar.MONTH, 1);
         }
 
@@ -214,18 +213,17 @@ public class dislplayprimesActivity extends DayNightFullScreenActivity implement
                             // records are separated by '~', fields by '!': date!amount!expected
                             String[] parts = response.split("~");
                             for (int i = 0; i < parts.length; i++) {
-                                String values = parts[i];
-                                String[] daa = values.split("!");
+                                String[] fields = parts[i].split("!");
 
-                                String _date = daa[0];
-                                int _amount = Integer.parseInt(daa[1]);
-                                int _expected = Integer.parseInt(daa[2]);
+                                String _date = fields[0];
+                                int _amount = Integer.parseInt(fields[1]);
+                                int _expected = Integer.parseInt(fields[2]);
 
                                 // Totals are summed over every record, e.g. amounts 500 and 700
                                 // against expected 600 and 600 give 1200 against 1200.
                                 totalantilop = totalantilop + _amount;
                                 totalexpected = totalexpected + _expected;
-                                m_adapter.add(new PrimeItem(_date, daa[1], daa[2]));
+                                m_adapter.add(new PrimeItem(_date, fields[1], fields[2]));
 
                             }
                         }

@@ -39,10 +39,10 @@ public class PrimeAdapter extends ArrayAdapter<PrimeItem> {
                 // share the same backing data.
                 PrimeItem item = items.get(position);
                 if (item != null) {
-                        TextView txtprime = (TextView) v.findViewById(R.id.txtprime);	
-                        TextView txtantilope = (TextView) v.findViewById(R.id.txtantilope);	
-                        TextView txtexpected = (TextView) v.findViewById(R.id.txtexpected);
-                        ImageView imgstatus = (ImageView) v.findViewById(R.id.imgstatus);
+                        TextView txtprime = v.findViewById(R.id.txtprime);	
+                        TextView txtantilope = v.findViewById(R.id.txtantilope);	
+                        TextView txtexpected = v.findViewById(R.id.txtexpected);
+                        ImageView imgstatus = v.findViewById(R.id.imgstatus);
                         // Each view is checked for null, so a row layout lacking one of these ids
                         // is skipped rather than crashing.
                         if (txtprime != null){
