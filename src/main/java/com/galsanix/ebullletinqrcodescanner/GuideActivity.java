@@ -59,7 +59,7 @@ public class GuideActivity extends AppCompatActivity {
         setOnboardingItem();
         final ViewPager2 onboardingViewPager = findViewById(R.id.onboardingViewPager);
         onboardingViewPager.setAdapter(onboardingAdapter);
-        setOnboadingIndicator();
+        setOnboardingIndicator();
         setCurrentOnboardingIndicators(0);
         onboardingViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -126,7 +126,7 @@ public class GuideActivity extends AppCompatActivity {
      * Adds one dot per onboarding page, so it must run after setOnboardingItem has created the
      * adapter.
      */
-    private void setOnboadingIndicator(){
+    private void setOnboardingIndicator(){
         ImageView[] indicators = new ImageView[onboardingAdapter.getItemCount()];
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -172,39 +172,39 @@ public class GuideActivity extends AppCompatActivity {
     private void setOnboardingItem(){
         List<OnBoardingItem> onBoardingItems = new ArrayList<>();
 
-        OnBoardingItem itemFastFood = new OnBoardingItem();
-        itemFastFood.setTitle("WELCOME!");
-        itemFastFood.setDescription("The only official platform for all state workers, where all government documents can be found. " +
+        OnBoardingItem itemWelcome = new OnBoardingItem();
+        itemWelcome.setTitle("WELCOME!");
+        itemWelcome.setDescription("The only official platform for all state workers, where all government documents can be found. " +
                 "It will also permit you to communicate with colleagues of social and work interest : click on the " +
                 "search icon at the top right and put in a matricle or name to start socializing.");
-        itemFastFood.setImage(R.drawable.psearch);
+        itemWelcome.setImage(R.drawable.psearch);
 
-        OnBoardingItem bullFood = new OnBoardingItem();
-        bullFood.setTitle("EBULLETIN BUTTON");
-        bullFood.setDescription("With just a click you get access to your pay roll documents like " +
+        OnBoardingItem itemEbulletin = new OnBoardingItem();
+        itemEbulletin.setTitle("EBULLETIN BUTTON");
+        itemEbulletin.setDescription("With just a click you get access to your pay roll documents like " +
                 "imatriculation, etate de retenu, etat de sum due, enfant en charge etc!");
-        bullFood.setImage(R.drawable.pebul);
+        itemEbulletin.setImage(R.drawable.pebul);
 
 
-        OnBoardingItem itemPayOnline = new OnBoardingItem();
-        itemPayOnline.setTitle("DOCUMENTS AUTHENTICATIONS");
-        itemPayOnline.setDescription("AS the only officail plateform from the ministry of finance, " +
+        OnBoardingItem itemAuthentication = new OnBoardingItem();
+        itemAuthentication.setTitle("DOCUMENTS AUTHENTICATIONS");
+        itemAuthentication.setDescription("AS the only officail plateform from the ministry of finance, " +
                 "ebulletin produces all its documents with maximum security by attaching a qrcode for verification. Just click on the qrcode button on top right to scan this code for validity.");
-        itemPayOnline.setImage(R.drawable.pqrcode);
+        itemAuthentication.setImage(R.drawable.pqrcode);
 
 
-        OnBoardingItem itemEatTogether = new OnBoardingItem();
-        itemEatTogether.setTitle("HOME BUTTON OR NEWS FORUM");
-        itemEatTogether.setDescription("information is knowledge, click on this button for quality information. we invite you to constantly visit the news forum where every " +
+        OnBoardingItem itemNewsForum = new OnBoardingItem();
+        itemNewsForum.setTitle("HOME BUTTON OR NEWS FORUM");
+        itemNewsForum.setDescription("information is knowledge, click on this button for quality information. we invite you to constantly visit the news forum where every " +
                 "important information concerning your payments and contract, recently launched concours and recent happenings can be found. Information also concerning our beloved ministry and country will also be found here. this forum is also where " +
                 "You share meaningful information or question with pictures and get reactions and comments from our already well establish users now, up to 4000000 and counting.");
-        itemEatTogether.setImage(R.drawable.ppost);
+        itemNewsForum.setImage(R.drawable.ppost);
 
 
-        onBoardingItems.add(itemFastFood);
-        onBoardingItems.add(bullFood);
-        onBoardingItems.add(itemPayOnline);
-        onBoardingItems.add(itemEatTogether);
+        onBoardingItems.add(itemWelcome);
+        onBoardingItems.add(itemEbulletin);
+        onBoardingItems.add(itemAuthentication);
+        onBoardingItems.add(itemNewsForum);
 
         onboardingAdapter = new OnboardingAdapter(onBoardingItems);
     }
