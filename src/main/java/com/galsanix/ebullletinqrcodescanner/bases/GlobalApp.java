@@ -33,7 +33,7 @@ public class GlobalApp extends Application {
 	}
 	
 
-    private String[]org_opts_t = new String[4];
+    private String[]org_opts_o = new String[4];
     private String todownloadmatricle ="";
     public String getTodownloadmatricle() {
         return todownloadmatricle;
@@ -102,11 +102,11 @@ public class GlobalApp extends Application {
    public String[] getOpts_o() {
 	   // Returns the stored array itself, so changes made by a caller show up for every later
 	   // caller.
-	   return org_opts_t;
+	   return org_opts_o;
    }
 	
 	public void setOpts_o(String[] new_opts_o) {
-		this.org_opts_t = new_opts_o;
+		this.org_opts_o = new_opts_o;
 	}
 
 	public boolean getMeInfoUpdated(){
@@ -160,25 +160,17 @@ public class GlobalApp extends Application {
 	}
 	
 	public int getMoiEncore() {
-		int moiecour;
 		cal.setTime(getDateEncore());
-		int moicour = cal.get(Calendar.MONTH);
-		int anneecour = cal.get(Calendar.YEAR);
 		// Calendar months start at 0, so adding 1 returns 1 to 12; for example a February period
 		// date returns 2.
-		int poscurrentmonth = cal.get(Calendar.MONTH) + 1;
-		moiecour = poscurrentmonth;
-		return moiecour;
+		return cal.get(Calendar.MONTH) + 1;
 	}
 	
     public int getYearEncore() {
-    	 Date encour = getDateEncore();
-        int anneecour;
-        cal.setTime(encour);
+        cal.setTime(getDateEncore());
        // Stepping back from January gives December of the prior year, so the year follows the
        // shifted date.
-       anneecour = cal.get(Calendar.YEAR);
-        return anneecour;
+        return cal.get(Calendar.YEAR);
     }
 
 
