@@ -100,7 +100,7 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.ebulletin, container, false);
 
-        mAdView = (AdView) mView.findViewById(R.id.adView);
+        mAdView = mView.findViewById(R.id.adView);
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
 
@@ -188,9 +188,6 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
     int dt=1;
     @Override
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        int sy=year;
-        int sm=monthOfYear;
-        int r=1;
         GlobalApp global_data = GlobalApp.getInstance();
         String todownloadmatricle = global_data.getTodownloadmatricle();
         if(todownloadmatricle.equals("")){
@@ -198,9 +195,9 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
         }
         if (dt==3) {
             Intent intent = new Intent(context, HomeActivity.class);
-            getPosition(sm,intent,todownloadmatricle,sy);
+            getPosition(monthOfYear,intent,todownloadmatricle,year);
         }else{
-            Download2(sy, sm,r, dt,todownloadmatricle,todownloadmatricle);
+            Download2(year, monthOfYear,1, dt,todownloadmatricle,todownloadmatricle);
         }
     }
     private void getPosition(final int togetmonth,Intent intent, final String matricle, final int posyear) {
@@ -314,9 +311,9 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
                     pd.setListener(this);
                     pd.show(context.getFragmentManager(),"MonthYearPickerDialog");
                 }else{
-                    int y = cal.get(Calendar.YEAR);
-                    int x=cal.get(Calendar.MONTH);
-                    Download2(y,x,1,displaytype,MyMatricle,MyMatricle);
+                    int year = cal.get(Calendar.YEAR);
+                    int month=cal.get(Calendar.MONTH);
+                    Download2(year,month,1,displaytype,MyMatricle,MyMatricle);
                 }
 
             } else{
@@ -347,16 +344,16 @@ public class EbulletinFragment extends StatedFragment implements View.OnClickLis
                 .start();
     }
 
-    private void Download2(int y,int x,int r,int type,String matricle,String toprintmat) {
+    private void Download2(int year,int month,int range,int type,String matricle,String toprintmat) {
         if(toprintmat.matches("\\b\\d{6}[ \\-.,_]?[a-zA-Z]\\b|\\b[a-zA-Z][ \\-.,_]?\\d{6}\\b")) {
             matricle="";
         }
         UID=getActivity().getIntent().getExtras().getString("uid").toUpperCase();
 
-        String PdfUrl=GlobalApp.getInstance().getApiUrl()+"?range="+r+"&type=getpdfbytes2&sy="+y+"&sm="+x+"&dtype="+type+"&mymatricle="+UID+"&toprintmat="+toprintmat;
-        String filename=r+"_"+x+"-"+y+"_"+type+"_"+matricle+".pdf";
+        String PdfUrl=GlobalApp.getInstance().getApiUrl()+"?range="+range+"&type=getpdfbytes2&sy="+year+"&sm="+month+"&dtype="+type+"&mymatricle="+UID+"&toprintmat="+toprintmat;
+        String filename=range+"_"+month+"-"+year+"_"+type+"_"+matricle+".pdf";
         if (!toprintmat.equals("")) {
-            filename=r+"_"+x+"-"+y+"_"+type+"_"+toprintmat+".pdf";
+            filename=range+"_"+month+"-"+year+"_"+type+"_"+toprintmat+".pdf";
         }
         File file = new File(getRootDirPath(context),filename);
         if (!file.exists()){
