@@ -54,7 +54,7 @@ public class FristActivity extends AppCompatActivity {
         setContentView(R.layout.activity_first);
         progressBar = findViewById(R.id.progressBar);
         error = findViewById(R.id.error);
-        btndownload = (Button) findViewById(R.id.button2);
+        btndownload = findViewById(R.id.button2);
         regbutton = findViewById(R.id.regbutton);
         btnlogin = findViewById(R.id.btnlogin);
         btnlogin.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class FristActivity extends AppCompatActivity {
             }
         });
 
-        frmcreat = (ConstraintLayout) findViewById(R.id.frmcreat);
+        frmcreat = findViewById(R.id.frmcreat);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         // An empty default means no successful registration has been saved yet, so the
         // registration form is shown instead of the download button.
@@ -89,10 +89,10 @@ public class FristActivity extends AppCompatActivity {
      * watcher still fires and the last one to run decides regbutton's visibility.
      */
     public void radioButtonhandler(View view) {
-        EditText ENF = (EditText) findViewById(R.id.ENF);
-        EditText noid = (EditText) findViewById(R.id.noid);
-        EditText anpositiongest = (EditText) findViewById(R.id.anpositiongest);
-        EditText moisposges = (EditText) findViewById(R.id.moisposges);
+        EditText ENF = findViewById(R.id.ENF);
+        EditText noid = findViewById(R.id.noid);
+        EditText anpositiongest = findViewById(R.id.anpositiongest);
+        EditText moisposges = findViewById(R.id.moisposges);
         btnlogin.setVisibility(View.GONE);
         regbutton.setVisibility(View.VISIBLE);
 
@@ -243,13 +243,13 @@ public class FristActivity extends AppCompatActivity {
         EditText pwdt = findViewById(R.id.password);
         String password = pwdt.getText().toString();
 
-        EditText ENF = (EditText) findViewById(R.id.ENF);
+        EditText ENF = findViewById(R.id.ENF);
         String enf = ENF.getText().toString();
-        EditText noid = (EditText) findViewById(R.id.noid);
+        EditText noid = findViewById(R.id.noid);
         String pin = noid.getText().toString();
-        EditText anpositiongest = (EditText) findViewById(R.id.anpositiongest);
+        EditText anpositiongest = findViewById(R.id.anpositiongest);
         String Year = anpositiongest.getText().toString();
-        EditText moisposges = (EditText) findViewById(R.id.moisposges);
+        EditText moisposges = findViewById(R.id.moisposges);
         String month = moisposges.getText().toString();
 
         // Accepts six digits and one letter in either order, with at most one optional separator
@@ -406,9 +406,8 @@ public class FristActivity extends AppCompatActivity {
 
     }
            /// button click functions
-    public void Ganesh(View View) {
-        String button_text;
-        button_text = ((Button) View).getText().toString();
+    public void Ganesh(View view) {
+        String button_text = ((Button) view).getText().toString();
         if(button_text.equals("DOWNLOADS")){
             Intent ganesh = new Intent(FristActivity.this, HomeActivity.class);
             matricle = preferences.getString("matricle", "");

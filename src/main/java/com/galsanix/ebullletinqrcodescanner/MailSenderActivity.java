@@ -272,7 +272,7 @@ public class MailSenderActivity extends DayNightNoActionBarActivity {
                 refresh();
             }
         });
-        searchRecyclerView = (RecyclerView) findViewById(R.id.search_recyclerView);
+        searchRecyclerView = findViewById(R.id.search_recyclerView);
         searchRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         listViewAdapter = new SearchUserToSendMessageListViewAdapter(this, uidList, avatarList, nicknameList, introList, profiledp,emaillist,phonelist);
