@@ -132,9 +132,7 @@ public class RegisterActivity extends DayNightFullScreenActivity {
 
         // The request is a form-encoded POST. The fields come from getParams() below.
         String URL=GlobalApp.getInstance().getApiUrl();
-        StringRequest stringRequest;
-
-        stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
 
             @Override
             public void onResponse(String response) {

@@ -152,8 +152,7 @@ public class FansTabFragment extends Fragment {
             public void onItemClick(View view, int position) {
 
                 //adding connection checking
-                ConnectionDetector cd;
-                cd=new ConnectionDetector(context);
+                ConnectionDetector cd = new ConnectionDetector(context);
                 if(!cd.isConnectingToInternet())
                 {
                     Toast.makeText(context, R.string.connectioncheck, Toast.LENGTH_SHORT).show();
@@ -197,8 +196,7 @@ public class FansTabFragment extends Fragment {
      */
     private boolean refreshData() {
         //adding connection checking
-        ConnectionDetector cd;
-        cd=new ConnectionDetector(context);
+        ConnectionDetector cd = new ConnectionDetector(context);
         if(!cd.isConnectingToInternet())
         {
             Toast.makeText(context, R.string.connectioncheck, Toast.LENGTH_SHORT).show();
